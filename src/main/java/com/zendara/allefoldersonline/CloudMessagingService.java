@@ -1,0 +1,81 @@
+package com.zendara.allefoldersonline;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import channels.ChannelFactory;
+import core.AudioAttributesHelper;
+import core.NotificationBuilder;
+
+//Create class of the service
+public class CloudMessagingService extends FirebaseMessagingService {
+
+    Context context = this;
+    PendingIntent pendingIntent;
+
+
+
+    /**
+     * Only messages carrying a notification payload are shown. Data-only messages are ignored.
+     */
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        if (remoteMessage.d() != null) {
+            sendNotification(remoteMessage.d().i, remoteMessage.d().r);
+        }
+    }
+
+    //displaying notification on notification tray
+    private void sendNotification(String title, String subtitle) {
+        // CLEAR_TOP reuses an existing MainActivity rather than stacking a new one.
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // FLAG_IMMUTABLE exists only from API 23 (M), yet both branches pass it. The older branch
+        // adds ONE_SHOT.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M ) {
+            // Request code 111 and the fixed notification ID 99 mean each new message replaces the
+            // previous one.
+            pendingIntent = PendingIntent.getActivity(context,111,intent,PendingIntent.FLAG_IMMUTABLE);
+        }else{
+            pendingIntent = PendingIntent.getActivity(context,111,intent,PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        }
+
+
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        String channelId = "MyCloudMessagingService";
+        NotificationBuilder notificationBuilder = new NotificationBuilder(context, channelId);
+        Notification notification = notificationBuilder.notification;
+        notification.icon = R.mipmap.ic_launcher;
+        notificationBuilder.setContentTitle(title);
+        // The body text goes through limitLength before it is shown.
+        notificationBuilder.contentText = NotificationBuilder.limitLength(subtitle);
+        notificationBuilder.setAutoCancel(true);
+        notification.sound = defaultSoundUri;
+        // -1 leaves the stream to the audio attributes set below.
+        notification.audioStreamType = -1;
+        // content type sonification, usage notification
+        notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(
+                AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
+        notificationBuilder.contentIntent = pendingIntent;
+        NotificationManager notificationManager =(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // getSystemService may return null, in which case nothing is posted.
+        if(null != notificationManager){
+
+            // since android Oreo notification channel is needed.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O){
+                // This runs on every message. Creating a channel that already exists leaves it
+                // unchanged.
+                notificationManager.createNotificationChannel(ChannelFactory.create());
+            }
+            notificationManager.notify(99 /* ID of notification */, notificationBuilder.build());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zendara.allefoldersonline;
+
+import android.os.Bundle;
+
+/**
+ * Entry activity that only sets the main layout; all behaviour lives in its layout and fragments.
+ */
+public final class MainActivity extends f.q_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_main);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+/**
+ * Callback for the catalog request. It hides the progress bar and passes the result list to the
+ * owner.
+ */
+public final class CatalogCallback implements fb.i_2<List<CatalogItem3>> {
+    final Gamma owner;
+    final ProgressBar myProgressBar;
+
+    public CatalogCallback(Gamma owner, ProgressBar myProgressBar) {
+        this.owner = owner;
+        this.myProgressBar = myProgressBar;
+    }
+
+    @Override
+    public void onResponse(fb.f_2<List<CatalogItem3>> call, fb.s0_2<List<CatalogItem3>> response) {
+        // The progress bar is hidden on both success and failure.
+        myProgressBar.setVisibility(View.GONE);
+        // The body is passed on unchecked. Whatever populateListView receives here, including
+        // null, is what the response held.
+        List<CatalogItem3> productCatalog = (List) response.b;
+        owner.populateListView(productCatalog);
+    }
+
+    @Override
+    public void onFailure(fb.f_2<List<CatalogItem3>> call, Throwable t) {
+        // On failure the current list is left unchanged and no error is shown.
+        myProgressBar.setVisibility(View.GONE);
+        // When the request fails
+    }
+}

@@ -1,0 +1,32 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Returns from the detail pane to the catalog list and resets the host's window marker to 1.
+ */
+public final class CatalogCloseListener implements View.OnClickListener {
+    final ProductSelectListener selectListener;
+    final LinearLayout catalogs;
+    final ConstraintLayout catalogDetail;
+
+    public CatalogCloseListener(ProductSelectListener selectListener,
+                                LinearLayout catalogs, ConstraintLayout catalogDetail) {
+        this.selectListener = selectListener;
+
+        this.catalogs       = catalogs;
+        this.catalogDetail  = catalogDetail;
+    }
+
+    @Override
+    public void onClick(View view) {
+        selectListener.handler.host.pencerekontrol = 1;
+        // 0 and 8 are the raw values of View.VISIBLE and View.GONE. This step mirrors, in reverse,
+        // the switch made when a catalog is opened.
+        catalogs.setVisibility(0);
+        catalogDetail.setVisibility(8);
+    }
+}

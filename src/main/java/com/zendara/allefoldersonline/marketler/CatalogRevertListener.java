@@ -1,0 +1,39 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Back action reached through ProductClickListener4; restores the catalog list and hides the
+ * detail panel.
+ */
+public final class CatalogRevertListener implements View.OnClickListener {
+    final ProductClickListener4 listener;
+    final LinearLayout kataloglar;
+    final ConstraintLayout katalogici;
+
+
+    public CatalogRevertListener(ProductClickListener4 listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
+
+        this.listener=listener;
+        this.kataloglar=kataloglar;
+        this.katalogici=katalogici;
+
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Setting pencerekontrol to 1 marks the list view as active, matching the visibility
+        // change below.
+        listener.handler.lidl.pencerekontrol=1;
+        kataloglar.setVisibility(View.VISIBLE);
+
+        katalogici.setVisibility(View.GONE);
+
+    }
+
+}

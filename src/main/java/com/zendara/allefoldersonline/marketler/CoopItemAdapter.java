@@ -1,0 +1,89 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+/**
+ * Lists catalog entries as a cover image with a caption; tapping a row hands the entry to
+ * CatalogItemClickListener5.
+ */
+public final class CoopItemAdapter extends BaseAdapter {
+    private Context context;
+    private List<Spacecraft2> spacerafts;
+
+    final Coop coop;
+
+    public CoopItemAdapter(Coop coop, Context context, List<Spacecraft2> spacecrafts) {
+        this.coop = coop;
+        this.context = context;
+        this.spacerafts = spacecrafts;
+    }
+
+    @Override
+    public int getCount() {
+        return spacerafts.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return spacerafts.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids are list positions, so they are not stable when the list changes.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        if (null == view) {
+            LayoutInflater layoutInflater = LayoutInflater.from(context);
+            view = layoutInflater.inflate(R.layout.model2, viewGroup, false);
+        }
+
+        TextView nameTextView = view.findViewById(R.id.nameTextView);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView customImageImageView = view.findViewById(R.id.spacecraftImageView);
+
+        final Spacecraft2 spacecraft = spacerafts.get(position);
+
+        // Only the propellant text is shown; the name view stays hidden, including on recycled
+        // rows.
+        nameTextView.setVisibility(View.GONE);
+        propellantTextView.setText(spacecraft.getPropellant());
+
+        // An empty or null image URL only raises a toast; the load below still runs, so the
+        // placeholder set on it stays in the view.
+        if (spacecraft.getImageURL() == null || spacecraft.getImageURL().length() <= 0) {
+
+            Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
+
+        }
+
+        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context)
+                .k()
+                .B(
+                        spacecraft.getImageURL()
+                )
+                .i(750, 2040))
+                .j(R.drawable.manz))
+                .z(customImageImageView);
+
+        // A new listener is set on every bind, so a recycled row always opens the entry it is
+        // showing now.
+        view.setOnClickListener(new CatalogItemClickListener5(this, spacecraft));
+
+        return view;
+    }
+}

@@ -1,0 +1,65 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import com.zendara.allefoldersonline.R;
+
+/**
+ * List adapter that loads one page image per row with Glide into the Vomar screen.
+ */
+public final class GlideImageAdapter extends ArrayAdapter {
+    private Context context;
+    private String imageUrls[];
+    private LayoutInflater inflater;
+    final Vomar owner;
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup) {
+        if (view == null) {
+            view = inflater.inflate(R.layout.activity_main2b_image, viewgroup, false);
+        }
+        // The quality setting is read again for every row, so a change shows up on the next bind
+        // without rebuilding the adapter.
+        owner.sp = owner.getSharedPreferences("Kayit", 0);
+        owner.pd = owner.sp.edit();
+        // A missing setting reads as "", which takes the width-limited branch.
+        owner.resimKaliteKontrol = owner.sp.getString("resimKaliteKontrol", "");
+        com.bumptech.glide.n_2 request;
+        // High quality keeps the original size; otherwise the width is limited to 1024
+        if (owner.resimKaliteKontrol.equals("true")) {
+            request = (com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(z2.p_2.a,
+                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[i]).j(R.color.white),
+                    0x80000000, 0x80000000);
+        } else {
+            request = (com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(z2.p_2.a,
+                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[i]).j(R.color.white),
+                    1024, 0x80000000);
+        }
+        // Casting assumes the inflated row layout's root is an ImageView. Recycled views get the
+        // new image request in place of the old one.
+        request.z((ImageView) view);
+        return view;
+    }
+
+    public GlideImageAdapter(Vomar vomar, Context context1, String as[]) {
+        super(context1, R.layout.activity_main2b_image, as);
+        owner = vomar;
+        context = context1;
+        imageUrls = as;
+        inflater = LayoutInflater.from(context1);
+    }
+
+    /**
+     * The row count comes from owner.i, not imageUrls.length. If owner.i is larger than the array,
+     * getView throws ArrayIndexOutOfBoundsException.
+     */
+    @Override
+    public int getCount() {
+        return owner.i;
+    }
+}

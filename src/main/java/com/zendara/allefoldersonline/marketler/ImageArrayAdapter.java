@@ -1,0 +1,59 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import com.zendara.allefoldersonline.R;
+import imageload.ImageDefaults;
+
+public final class ImageArrayAdapter extends ArrayAdapter {
+    final Boni owner;
+    private Context context;
+    private String[] imageUrls;
+    private LayoutInflater inflater;
+
+    public ImageArrayAdapter(Boni boni, Context context, String[] imageUrls) {
+        super(context, R.layout.activity_main2b_image, imageUrls);
+        this.owner = boni;
+        this.context = context;
+        this.imageUrls = imageUrls;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    /**
+     * The row count comes from the owner's i, not from imageUrls.length. If i is larger than the
+     * array, getView throws ArrayIndexOutOfBoundsException at imageUrls[position].
+     */
+    public int getCount() {
+        return owner.i;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = this.inflater.inflate(R.layout.activity_main2b_image, parent, false);
+        }
+
+        Boni boni = this.owner;
+        boni.sp = boni.getSharedPreferences("Kayit", 0);
+        boni = this.owner;
+        boni.pd = boni.sp.edit();
+        boni = this.owner;
+        // Preferences are re-read on every bind, so a change to resimKaliteKontrol affects the
+        // next row drawn without rebuilding the adapter. An absent key gives "", which takes the
+        // 1024 branch.
+        boni.resimKaliteKontrol = boni.sp.getString("resimKaliteKontrol", "");
+        ImageView imageView = (ImageView) convertView;
+        // The high quality setting loads the image unscaled, otherwise its width is limited to 1024
+        if (owner.resimKaliteKontrol.equals("true")) {
+            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(ImageDefaults.DEFAULT, (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white), Integer.MIN_VALUE, Integer.MIN_VALUE)).z(imageView);
+        } else {
+            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(ImageDefaults.DEFAULT, (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white), 1024, Integer.MIN_VALUE)).z(imageView);
+        }
+
+        return convertView;
+    }
+}

@@ -1,0 +1,38 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for the catalog list request; the progress bar is hidden on both success and
+ * failure.
+ */
+public final class JumboLoadCallback implements Callback<List<CatalogEntry2>> {
+
+    final Jumbo jumbo;
+    final ProgressBar val$myProgressBar;
+
+    public JumboLoadCallback(Jumbo jumbo, ProgressBar myProgressBar) {
+        this.jumbo = jumbo;
+        val$myProgressBar = myProgressBar;
+    }
+
+    @Override
+    public void onResponse(Call<List<CatalogEntry2>> call, Response<List<CatalogEntry2>> response) {
+        val$myProgressBar.setVisibility(View.GONE);
+        // response.body() is null for a non-2xx response, so populateListView may receive null.
+        jumbo.populateListView(response.body());
+    }
+
+    @Override
+    public void onFailure(Call<List<CatalogEntry2>> call, Throwable t) {
+        // Failures only hide the progress bar; nothing is retried and the list is left as it was.
+        val$myProgressBar.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,75 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.zendara.allefoldersonline.R;
+
+/**
+ * Shows the catalog page images of the Makro screen, one ImageView row per URL, loaded through
+ * Glide.
+ */
+public final class MakroImageAdapter extends ArrayAdapter {
+
+    private String[] imageUrls;
+    private Context context;
+    private LayoutInflater inflater;
+    final Makro activity;
+
+    public MakroImageAdapter(Makro myact, Context context, String[] imageUrls) {
+
+        super(context, R.layout.activity_main2b_image, imageUrls);
+        activity = myact;
+        this.context = context;
+        this.imageUrls = imageUrls;
+        inflater = LayoutInflater.from(context);
+
+    }
+
+    @Override
+    public int getCount() {
+        // The row count comes from the activity's i, not from imageUrls.length, so a larger i
+        // makes imageUrls[position] throw ArrayIndexOutOfBoundsException.
+        return activity.i;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        if (convertView == null) {
+            // The layout's root is cast to ImageView below, so it must stay a bare ImageView;
+            // recycled rows keep their view.
+            convertView = inflater.inflate(R.layout.activity_main2b_image, parent, false);
+        }
+
+
+
+        // The preference is read again for every row, so a quality change applies to rows bound
+        // after it without rebuilding the adapter.
+        activity.sp = activity.getSharedPreferences("Kayit", Zeeman.MODE_PRIVATE);
+        activity.pd = activity.sp.edit();
+
+        // A missing key gives "", which counts as not "true" and so takes the 1024 width branch.
+        activity.resimKaliteKontrol = activity.sp.getString("resimKaliteKontrol", "");
+        z2.o_2 options = z2.p_2.a;
+        // the quality setting decides whether the requested width is limited to 1024
+        if (activity.resimKaliteKontrol.equals("true")) {
+            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(options,
+                    (RequestBuilder) Glide.with(context).load(imageUrls[position]).j(R.color.white),
+                    Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView) convertView);
+        } else {
+            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(options,
+                    (RequestBuilder) Glide.with(context).load(imageUrls[position]).j(R.color.white),
+                    1024, Integer.MIN_VALUE)).into((ImageView) convertView);
+        }
+
+
+        return convertView;
+    }
+}

@@ -1,0 +1,39 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import network.Callback;
+import network.Call;
+import network.Response;
+
+import java.util.List;
+
+public final class PopulateCallback implements Callback<List<ProductItem4>> {
+    final Kwantum owner;
+    final ProgressBar progressBar;
+
+
+    /**
+     * On failure the spinner is hidden and the current list is left as it is. No retry or message
+     * is shown.
+     */
+    @Override
+    public void onFailure(Call<List<ProductItem4>> call, Throwable t) {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onResponse(Call<List<ProductItem4>> call, Response<List<ProductItem4>> response) {
+        // The spinner is hidden on both paths before any data is handled, so it cannot stay
+        // visible after the call ends.
+        progressBar.setVisibility(View.GONE);
+        this.owner.populateListView((List<ProductItem4>) response.b);
+    }
+
+
+    public PopulateCallback(Kwantum kwantum, ProgressBar progressBar) {
+        this.owner = kwantum;
+        this.progressBar = progressBar;
+    }
+}

@@ -1,0 +1,33 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+/**
+ * Handles the catalog download for Lidl. The progress bar is hidden on both outcomes.
+ */
+public final class PopulateCallback2 implements fb.i_2<List<Spacecraft4>> {
+    final Lidl lidl;
+    final ProgressBar progressBar;
+
+    public PopulateCallback2(Lidl lidl, ProgressBar progressBar) {
+        this.lidl = lidl;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public void onFailure(fb.f_2<List<Spacecraft4>> call, Throwable th) {
+        // A failure only hides the progress bar, and the list keeps whatever it showed before.
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onResponse(fb.f_2<List<Spacecraft4>> call, fb.s0_2<List<Spacecraft4>> response) {
+        progressBar.setVisibility(View.GONE);
+        // The response body goes straight to the list. Nothing here checks it for null or for a
+        // failed status.
+        lidl.populateListView((List) response.b);
+    }
+}

@@ -1,0 +1,33 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+/**
+ * Callback for the list request. The progress bar is hidden on both outcomes, so it never stays
+ * visible after the call ends.
+ */
+public final class PopulateListCallback implements fb.i_2<List<Spacecraft2>> {
+    final Coop coop;
+    final ProgressBar progressBar;
+
+    public PopulateListCallback(Coop coop, ProgressBar progressBar) {
+        this.coop = coop;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public void onFailure(fb.f_2<List<Spacecraft2>> call, Throwable t) {
+        // On failure the list is left unchanged; only the spinner is removed.
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onResponse(fb.f_2<List<Spacecraft2>> call, fb.s0_2<List<Spacecraft2>> response) {
+        progressBar.setVisibility(View.GONE);
+        // The response's field b is handed over as is, with no check here.
+        coop.populateListView(response.b);
+    }
+}

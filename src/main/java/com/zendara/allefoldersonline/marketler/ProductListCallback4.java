@@ -1,0 +1,38 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+import fb.Call;
+import fb.Callback;
+import fb.Response;
+
+/**
+ * Callback for the product list request. It hides the progress bar whether the request fails or
+ * succeeds.
+ */
+public final class ProductListCallback4 implements Callback<List<ProductItem3>> {
+    final Hornbach hornbach;
+    final ProgressBar myProgressBar;
+
+    @Override
+    public void onFailure(Call<List<ProductItem3>> call, Throwable t) {
+        // 8 is the value of View.GONE.
+        myProgressBar.setVisibility(8);
+    }
+
+    public ProductListCallback4(Hornbach hornbach, ProgressBar bar) {
+        super();
+        this.hornbach = hornbach;
+        this.myProgressBar = bar;
+    }
+
+    @Override
+    public void onResponse(Call<List<ProductItem3>> call, Response<List<ProductItem3>> response) {
+        myProgressBar.setVisibility(8);
+        // The bar is hidden before the list is filled. The body is passed on as it is, without any
+        // check here.
+        hornbach.populateListView(response.body);
+    }
+}

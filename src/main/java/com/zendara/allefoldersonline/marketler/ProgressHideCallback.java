@@ -1,0 +1,39 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+import fb.Call;
+import fb.Callback;
+import fb.Response;
+
+/**
+ * Retrofit-style callback for the catalog feed request; the progress bar is hidden whether the
+ * request succeeds or fails.
+ */
+public final class ProgressHideCallback implements Callback<List<CatalogEntry>> {
+    final Deen deen;
+    final ProgressBar myProgressBar;
+
+    @Override
+    public void onResponse(Call<List<CatalogEntry>> call, Response<List<CatalogEntry>> response) {
+        myProgressBar.setVisibility(View.GONE);
+        // The body is passed on without a null check, so populateListView also receives a null
+        // list when the response carries no body.
+        List<CatalogEntry> feedUrls = (List) response.body;
+        deen.populateListView(feedUrls);
+    }
+
+    @Override
+    public void onFailure(Call<List<CatalogEntry>> call, Throwable t) {
+        // hide the progress bar
+        myProgressBar.setVisibility(View.GONE);
+    }
+
+    public ProgressHideCallback(Deen deen1, ProgressBar progressBar1) {
+        deen = deen1;
+        myProgressBar = progressBar1;
+    }
+}

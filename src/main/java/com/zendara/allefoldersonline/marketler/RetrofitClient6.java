@@ -1,0 +1,19 @@
+package com.zendara.allefoldersonline.marketler;
+
+final public class RetrofitClient6 {
+
+    private final static String BASE_URL = "https://www.folders-api.example/";
+    private static retrofit2.Retrofit retrofit = null;
+
+    /**
+     * The instance is created lazily on first call and then reused. There is no locking, so two
+     * threads racing on the first call may each build one.
+     */
+    public static retrofit2.Retrofit getRetrofitInstance() {
+        if (retrofit == null) {
+            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+        }
+        // Returns the same instance on every later call in this process.
+        return retrofit;
+    }
+}

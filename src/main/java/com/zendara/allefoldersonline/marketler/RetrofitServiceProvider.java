@@ -1,0 +1,18 @@
+package com.zendara.allefoldersonline.marketler;
+
+final public class RetrofitServiceProvider {
+
+    private static final String BASE_URL = "https://www.folders-api.example/";
+    private static retrofit2.Retrofit retrofit = null;
+
+    /**
+     * The instance is built lazily on first use and cached in a static field without
+     * synchronization.
+     */
+    public static retrofit2.Retrofit getRetrofitInstance() {
+        if (retrofit == null) {
+            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+        }
+        return retrofit;
+    }
+}

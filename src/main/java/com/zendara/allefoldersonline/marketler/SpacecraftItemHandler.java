@@ -1,0 +1,81 @@
+package com.zendara.allefoldersonline.marketler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+/**
+ * List adapter that shows one Spacecraft4 per row, using its propellant text and its image; the
+ * row's name label is always hidden.
+ */
+public final class SpacecraftItemHandler extends BaseAdapter
+{
+    final Lidl lidl;
+    private Context context;
+    private List<Spacecraft4> spacerafts;
+
+    @Override
+    public final View getView(int pos0, View con, ViewGroup parentpro) {
+        View conccc = con;
+        if (conccc == null)
+        {
+            // A new row view is inflated only when there is no recycled one, and it is not
+            // attached to the parent, as an adapter requires.
+            conccc = LayoutInflater.from(context).inflate(R.layout.model2, parentpro, false);
+        }
+        ((TextView) conccc.findViewById(R.id.nameTextView)).setVisibility(8);
+        TextView propellantTextView = conccc.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = conccc.findViewById(R.id.spacecraftImageView);
+        Spacecraft4 spacecraft = spacerafts.get(pos0);
+        propellantTextView.setText(spacecraft.getPropellant());
+        // A null or empty image URL only raises a toast; the image load below still runs with that
+        // value.
+        if (spacecraft.getImageURL() == null || spacecraft.getImageURL().length() <= 0)
+        {
+            Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
+        }
+        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context)
+                .k()
+                .B(spacecraft.getImageURL()).i(750, 2040))
+                .j(R.drawable.manz))
+                .z(spacecraftImageView);
+        // A fresh listener is set on every bind, so a recycled row always acts on the item it
+        // currently shows.
+        conccc.setOnClickListener(new SpacecraftItemClickListener(this, spacecraft));
+        return conccc;
+    }
+
+    public SpacecraftItemHandler( Lidl lidl1,Context context, List<Spacecraft4> pro)
+    {
+        super();
+        lidl =lidl1;
+        this.context = context;
+        spacerafts = pro;
+    }
+
+    @Override
+    public final int getCount() {
+        return spacerafts.size();
+    }
+
+    @Override
+    public final Object getItem(int pro) {
+        return spacerafts.get(pro);
+    }
+
+    @Override
+    public final long getItemId(int pro) {
+        // The position is the item id, so ids are stable only as long as the list order does not
+        // change.
+        return pro;
+    }
+}
