@@ -9,27 +9,26 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.zendara.allefoldersonline.ui.ItemListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import compat.AppDialog;
-import compat.CompatActivity;
-import compat.DialogBuilder;
 import data.ShoppingDatabase;
 import model.ShoppingItem;
-import snackbar.SnackbarHelper;
 
 /**
  * Shopping list screen. It loads items from ShoppingDatabase and adds new ones through a popup.
  */
-public class ListActivity extends CompatActivity {
+public class ListActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FloatingActionButton fab;
     private ShoppingDatabase databaseHandler;
@@ -38,8 +37,8 @@ public class ListActivity extends CompatActivity {
     private Button saveButton;
     private ItemListAdapter recyclerViewAdapter;
     private List<ShoppingItem> itemList;
-    private DialogBuilder builder;
-    AppDialog alertDialog;
+    private AlertDialog.Builder builder;
+    AlertDialog alertDialog;
     private ImageView back3;
 
     @Override
@@ -73,8 +72,7 @@ public class ListActivity extends CompatActivity {
 
         databaseHandler = new ShoppingDatabase(ListActivity.this);
         recyclerView.setHasFixedSize(true);
-        // 1 is the vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         itemList = new ArrayList<>();
         // The list is read once here. Items saved later show up only after RestartListRunnable
         // runs.
@@ -93,7 +91,7 @@ public class ListActivity extends CompatActivity {
     //alert dialog method
     final void createPopDialog() {
 
-        builder = new DialogBuilder(ListActivity.this);
+        builder = new AlertDialog.Builder(ListActivity.this);
         // A null parent is used because the dialog supplies the container.
         View view = getLayoutInflater().inflate(R.layout.popup, null);
         shoppingItem = view.findViewById(R.id.item_popup);
@@ -119,7 +117,7 @@ public class ListActivity extends CompatActivity {
         }
 
 
-        builder.params.view = view;
+        builder.setView(view);
         alertDialog = builder.create();
         alertDialog.show();
 
@@ -143,11 +141,11 @@ public class ListActivity extends CompatActivity {
         String langStr = Locale.getDefault().getLanguage();
 
         if (langStr.equals("nl")) {
-            SnackbarHelper.make(view,"Product toegevoegd aan lijst").show();
+            Snackbar.make(view,"Product toegevoegd aan lijst", Snackbar.LENGTH_SHORT).show();
         } else if (langStr.equals("de")) {
-            SnackbarHelper.make(view,"Produkt zur Liste hinzugefügt").show();
+            Snackbar.make(view,"Produkt zur Liste hinzugefügt", Snackbar.LENGTH_SHORT).show();
         } else {
-            SnackbarHelper.make(view,"Product Added to List").show();
+            Snackbar.make(view,"Product Added to List", Snackbar.LENGTH_SHORT).show();
         }
 
 

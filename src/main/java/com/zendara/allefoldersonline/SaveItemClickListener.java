@@ -2,6 +2,8 @@ package com.zendara.allefoldersonline;
 
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import java.util.Locale;
 
 public final class SaveItemClickListener implements View.OnClickListener {
@@ -28,7 +30,7 @@ public final class SaveItemClickListener implements View.OnClickListener {
             } else {
                 mesaj = "Enter Product Name";
             }
-            z6.m_2.f(v, mesaj).g();
+            Snackbar.make(v, mesaj, Snackbar.LENGTH_SHORT).show();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.zendara.allefoldersonline.ui;
 
 import android.view.View;
 
-import database.ItemDatabase;
+import data.ShoppingDatabase;
 
 /**
  * Yes button of the delete dialog: removes the row from the database, then from the list and the
@@ -20,7 +20,7 @@ public final class ConfirmDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ItemDatabase db3 = new ItemDatabase(holder.adapter.context);
+        ShoppingDatabase db3 = new ShoppingDatabase(holder.adapter.context);
         db3.deleteItem(id);
         // The int cast picks List.remove(int index), not remove(Object); position must still be
         // valid here.

@@ -3,9 +3,10 @@ package com.zendara.allefoldersonline.ui;
 import android.view.View;
 import android.widget.EditText;
 
-import database.ItemDatabase;
+import com.google.android.material.snackbar.Snackbar;
+
+import data.ShoppingDatabase;
 import model.ShoppingItem;
-import snackbar.SnackbarHelper;
 
 /**
  * Save button of the edit dialog; writes the edited fields into the item shown.
@@ -25,7 +26,7 @@ public final class SaveItemListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ItemDatabase db2 = new ItemDatabase(holder.adapter.context);
+        ShoppingDatabase db2 = new ShoppingDatabase(holder.adapter.context);
         // The fields are written into the in-memory item before the name check, so an empty name
         // still changes the object even though nothing is saved.
         newItem.setName(nameInput.getText().toString());
@@ -35,7 +36,7 @@ public final class SaveItemListener implements View.OnClickListener {
             db2.updateItem(newItem);
             holder.adapter.notifyItemChanged(holder.getAdapterPosition(), newItem);
         } else if (nameInput.getText().toString().isEmpty() && !quantityInput.getText().toString().isEmpty() ) {
-            SnackbarHelper.make(view, "Ürün İsmi Giriniz").show();
+            Snackbar.make(view, "Ürün İsmi Giriniz", Snackbar.LENGTH_SHORT).show();
         }
         // Runs on every branch, so the dialog closes even after the warning.
         holder.adapter.dialog.dismiss();
