@@ -1,5 +1,9 @@
 package com.zendara.allefoldersonline;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zendara.allefoldersonline.marketler.Action;
 import com.zendara.allefoldersonline.marketler.Albertheijn;
 import com.zendara.allefoldersonline.marketler.Aldi;
@@ -33,22 +37,22 @@ import com.zendara.allefoldersonline.marketler.Plus;
  * Routes one status callback to the handler of the activity chosen by caseIndex, so one class
  * serves every screen that needs the callback.
  */
-public final class MarketSwitchListener implements callbacks.StatusCallback {
+public final class MarketSwitchListener implements OnInitializationCompleteListener {
     public final int caseIndex;
-    public final base.BaseActivity target;
+    public final AppCompatActivity target;
 
     /**
-     * The caller must pass a target whose runtime class matches caseIndex, or the cast in onStatus
+     * The caller must pass a target whose runtime class matches caseIndex, or the cast in onInitializationComplete
      * throws ClassCastException.
      */
-    public MarketSwitchListener(base.BaseActivity target, int caseIndex) {
+    public MarketSwitchListener(AppCompatActivity target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
     @Override
-    public final void onStatus(callbacks.Status status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int caseIndex = this.caseIndex;
-        base.BaseActivity target = this.target;
+        AppCompatActivity target = this.target;
         // Indexes 0 and 1 go to the main screens and 2 to 28 to store screens in alphabetical
         // order; any other value, negative ones included, falls to Plus.
         switch (caseIndex) {

@@ -1,21 +1,26 @@
 package com.zendara.allefoldersonline.marketler;
 
-/**
- * Passes a k4 result to the activity chosen by kind.
- */
-public final class DispatchCallback implements k4.c_2 {
-    public final int kind;
-    public final f.q_2 target;
+import androidx.appcompat.app.AppCompatActivity;
 
-    public DispatchCallback(f.q_2 shop, int kind) {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Passes the ads SDK's initialisation result to the activity chosen by kind.
+ */
+public final class DispatchCallback implements OnInitializationCompleteListener {
+    public final int kind;
+    public final AppCompatActivity target;
+
+    public DispatchCallback(AppCompatActivity shop, int kind) {
         this.kind = kind;
         this.target = shop;
     }
 
     @Override
-    public final void a(k4.b_2 result) {
+    public final void onInitializationComplete(InitializationStatus result) {
         int kind = this.kind;
-        f.q_2 target = this.target;
+        AppCompatActivity target = this.target;
         // kind selects which activity receives the result
         switch (kind) {
             case 0:

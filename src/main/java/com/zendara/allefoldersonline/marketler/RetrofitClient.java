@@ -1,17 +1,20 @@
 package com.zendara.allefoldersonline.marketler;
 
 public final class RetrofitClient {
-    private static network.ApiClient retrofit = null;
+    private static retrofit2.Retrofit retrofit = null;
     /**
      * Requests resolve against this root URL, so it needs its trailing slash.
      */
     private static final String BASE_URL = "https://www.folderfeed.example/";
-    public static network.ApiClient getRetrofitInstance() {
+    public static retrofit2.Retrofit getRetrofitInstance() {
         // Created lazily on first use and shared afterwards
         if (null == retrofit) {
             // This check is not synchronized, so two threads making the first call at once could
             // each build a client.
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new retrofit2.Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

@@ -13,7 +13,10 @@ public final class RetrofitClient2 {
         // The check is unsynchronized, so two threads calling at once may each build an instance;
         // the last assignment wins.
         if (retrofit == null) {
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

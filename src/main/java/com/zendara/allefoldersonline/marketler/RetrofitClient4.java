@@ -1,6 +1,6 @@
 package com.zendara.allefoldersonline.marketler;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 
 public final class RetrofitClient4 {
     private static final String BASE_URL = "https://www.flyer-service.example/";
@@ -14,7 +14,10 @@ public final class RetrofitClient4 {
      */
     public static Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
 
         return retrofit;

@@ -1,13 +1,8 @@
 package com.zendara.allefoldersonline.marketler;
 
-import com.google.android.gms.internal.measurement.ServiceUtils;
-
-import fb.Retrofit;
+import retrofit2.Retrofit;
 
 public final class RetrofitClient5 {
-    /**
-     * The base URL is kept here even though the builder call below does not receive it.
-     */
     private static final String BASE_URL = "https://www.flyers.example/";
     private static Retrofit retrofit = null;
 
@@ -17,7 +12,10 @@ public final class RetrofitClient5 {
      */
     public static Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = ServiceUtils.buildRetrofit(ServiceUtils.createClient());
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

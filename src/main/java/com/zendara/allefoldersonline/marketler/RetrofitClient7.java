@@ -6,15 +6,18 @@ package com.zendara.allefoldersonline.marketler;
 public final class RetrofitClient7 {
 
     private static final String BASE_URL = "https://www.catalogs.example/";
-    private static fb.v0_2 retrofit = null;
+    private static retrofit2.Retrofit retrofit = null;
 
     /**
      * The check and the assignment are not synchronized. Calls from several threads at once could
      * each build a client, and the last one stored wins.
      */
-    public static fb.v0_2 getRetrofitInstance() {
+    public static retrofit2.Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new retrofit2.Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

@@ -6,14 +6,17 @@ package com.zendara.allefoldersonline.marketler;
 public final class RetrofitClientAlt {
 
     private static final String BASE_URL = "https://www.catalogs.example/";
-    private static fb.v0_2 retrofit = null;
+    private static retrofit2.Retrofit retrofit = null;
 
     /**
      * Not synchronized. Concurrent first calls may each create a client.
      */
-    public static fb.v0_2 getRetrofitInstance() {
+    public static retrofit2.Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new retrofit2.Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

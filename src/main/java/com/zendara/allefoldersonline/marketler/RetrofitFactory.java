@@ -11,7 +11,10 @@ final public class RetrofitFactory {
      */
     public static retrofit2.Retrofit getRetrofitInstance() {
         if (retrofit == null) {
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new retrofit2.Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

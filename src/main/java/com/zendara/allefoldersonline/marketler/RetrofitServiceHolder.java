@@ -12,7 +12,10 @@ public final class RetrofitServiceHolder {
     public static Retrofit getRetrofitInstance() {
         // The check is unsynchronized, so concurrent first calls may build more than one instance.
         if (retrofit == null) {
-            retrofit = com.google.android.gms.internal.measurement.j4_2.g(com.google.android.gms.internal.measurement.j4_2.f());
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("feed.url", BASE_URL))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }

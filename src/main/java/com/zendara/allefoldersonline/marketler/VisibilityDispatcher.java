@@ -1,7 +1,7 @@
 package com.zendara.allefoldersonline.marketler;
 
 // Routes a visibility change to the market screen selected by index.
-public final class VisibilityDispatcher implements com.zendara.allefoldersonline.VisibilityListener {
+public final class VisibilityDispatcher implements com.zendara.allefoldersonline.KeyboardVisibilityEventListener {
     /**
      * Chooses which screen type target is cast to; it must match the class of target, or the cast
      * in onVisibilityChanged throws ClassCastException.

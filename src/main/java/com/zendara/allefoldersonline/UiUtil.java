@@ -1,0 +1,11 @@
+package com.zendara.allefoldersonline;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class UiUtil {
+
+    public static float convertDpToPx(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+}

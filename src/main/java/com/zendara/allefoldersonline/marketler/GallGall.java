@@ -1,0 +1,4 @@
+package com.zendara.allefoldersonline.marketler;
+
+public class GallGall extends StoreActivity {
+}
