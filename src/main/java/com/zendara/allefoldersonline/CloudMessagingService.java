@@ -1,6 +1,6 @@
 package com.zendara.allefoldersonline;
 
-import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -8,12 +8,10 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import channels.ChannelFactory;
-import core.AudioAttributesHelper;
-import core.NotificationBuilder;
 
 //Create class of the service
 public class CloudMessagingService extends FirebaseMessagingService {
@@ -28,8 +26,8 @@ public class CloudMessagingService extends FirebaseMessagingService {
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        if (remoteMessage.d() != null) {
-            sendNotification(remoteMessage.d().i, remoteMessage.d().r);
+        if (remoteMessage.getNotification() != null) {
+            sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
         }
     }
 
@@ -51,20 +49,14 @@ public class CloudMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String channelId = "MyCloudMessagingService";
-        NotificationBuilder notificationBuilder = new NotificationBuilder(context, channelId);
-        Notification notification = notificationBuilder.notification;
-        notification.icon = R.mipmap.ic_launcher;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setContentTitle(title);
         // The body text goes through limitLength before it is shown.
-        notificationBuilder.contentText = NotificationBuilder.limitLength(subtitle);
+        notificationBuilder.setContentText(subtitle);
         notificationBuilder.setAutoCancel(true);
-        notification.sound = defaultSoundUri;
-        // -1 leaves the stream to the audio attributes set below.
-        notification.audioStreamType = -1;
-        // content type sonification, usage notification
-        notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(
-                AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(), 4), 5));
-        notificationBuilder.contentIntent = pendingIntent;
+        notificationBuilder.setSound(defaultSoundUri);
+        notificationBuilder.setContentIntent(pendingIntent);
         NotificationManager notificationManager =(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // getSystemService may return null, in which case nothing is posted.
         if(null != notificationManager){
@@ -73,7 +65,7 @@ public class CloudMessagingService extends FirebaseMessagingService {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O){
                 // This runs on every message. Creating a channel that already exists leaves it
                 // unchanged.
-                notificationManager.createNotificationChannel(ChannelFactory.create());
+                notificationManager.createNotificationChannel(new NotificationChannel(channelId, "MyCloudMessagingService", NotificationManager.IMPORTANCE_DEFAULT));
             }
             notificationManager.notify(99 /* ID of notification */, notificationBuilder.build());
         }

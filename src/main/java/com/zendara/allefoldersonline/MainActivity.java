@@ -2,10 +2,12 @@ package com.zendara.allefoldersonline;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Entry activity that only sets the main layout; all behaviour lives in its layout and fragments.
  */
-public final class MainActivity extends f.q_2 {
+public final class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,5 @@
+/* Compile-only stand-in for a Google Mobile Ads SDK internal (not served), used by internal/ads/o00.java. */
+package adconfig;
+
+public class AdConfiguration {
+}

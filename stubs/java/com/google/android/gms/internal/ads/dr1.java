@@ -1,0 +1,9 @@
+/* Compile-only stand-in for a Google Mobile Ads SDK internal (not served), used by internal/ads/ll1.java. */
+package com.google.android.gms.internal.ads;
+
+public class dr1 {
+    public long c;
+
+    public dr1(long a, long b, long c) {
+    }
+}

@@ -1,0 +1,10 @@
+/* Compile-only stand-in for a Google Mobile Ads SDK internal (not served), used by internal/ads/ll1.java. */
+package com.google.android.gms.internal.ads;
+
+public class mg0 {
+    public Object E;
+    public Object r;
+
+    public mg0(int mode) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Compile-only stand-in for a Google Mobile Ads SDK internal (not served), used by internal/ads/oo0.java and o00.java. */
+package com.google.android.gms.internal.ads;
+
+public class sv {
+    public static rv a;
+}

@@ -1,0 +1,7 @@
+/* Compile-only stand-in for a Google Mobile Ads SDK internal (not served), used by internal/ads/oo0.java and o00.java. */
+package validation;
+
+public class NullChecks {
+    public static void checkNotNull(Object value) {
+    }
+}
