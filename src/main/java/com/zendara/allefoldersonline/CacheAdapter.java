@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class CacheAdapter extends BaseAdapter {
     private Context context;
-    private List<CacheModel> items;
+    private List<Spacecraft> items;
     final Start activity;
 
-    public CacheAdapter(Start activity2, Context context2, List<CacheModel> items2) {
+    public CacheAdapter(Start activity2, Context context2, List<Spacecraft> items2) {
         this.activity = activity2;
         this.context = context2;
         this.items = items2;
@@ -49,7 +49,7 @@ public final class CacheAdapter extends BaseAdapter {
         if (v == null) {
             v = LayoutInflater.from(this.context).inflate(R.layout.model, viewGroup, false);
         }
-        CacheModel item = (CacheModel) this.items.get(position);
+        Spacecraft item = (Spacecraft) this.items.get(position);
         ((TextView) v.findViewById(R.id.propellantTextView)).setText(String.valueOf(item.getCache()));
         // Stored on the activity so the last drawn row decides the current command.
         this.activity.cacheDel = String.valueOf(item.getCache());

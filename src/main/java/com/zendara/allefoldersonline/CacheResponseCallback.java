@@ -2,7 +2,11 @@ package com.zendara.allefoldersonline;
 
 import java.util.List;
 
-public final class CacheResponseCallback implements fb.i_2<List<Spacecraft>> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class CacheResponseCallback implements Callback<List<Spacecraft>> {
     private final Start start;
 
     public CacheResponseCallback(Start start) {
@@ -11,15 +15,15 @@ public final class CacheResponseCallback implements fb.i_2<List<Spacecraft>> {
 
 
     @Override
-    public void onResponse(fb.f_2<List<Spacecraft>> call, fb.s0_2<List<Spacecraft>> response) {
+    public void onResponse(Call<List<Spacecraft>> call, Response<List<Spacecraft>> response) {
         // The body is passed on without a null check; an error response may carry a null body to
         // populateListView.
-        start.populateListView(response.b);
+        start.populateListView(response.body());
 
     }
 
     @Override
-    public void onFailure(fb.f_2<List<Spacecraft>> call, Throwable t) {
+    public void onFailure(Call<List<Spacecraft>> call, Throwable t) {
         // Failures are ignored; the list simply stays empty.
     }
 

@@ -13,14 +13,13 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.util.Locale;
 
-import compat.CompatActivity;
-import compat.CompatSettings;
-import core.IndexedCallback;
-
 @SuppressWarnings("ALL")
-public class GirisActivity extends CompatActivity {
+public class GirisActivity extends AppCompatActivity {
 
     //Define whatever time you want to wait for showing splash screen
     private static int SPLASH_SCREEN_TIMEOUT = 2000;
@@ -40,7 +39,7 @@ public class GirisActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_giris);
 
-        CompatSettings.apply();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -112,7 +111,7 @@ public class GirisActivity extends CompatActivity {
 
 
         // hides the system UI again when the listener reports false
-        KeyboardListener.setEventListener(GirisActivity.this, new IndexedCallback(21,this));
+        KeyboardListener.setEventListener(GirisActivity.this, isOpen -> handleSystemUiChange(GirisActivity.this, isOpen));
     }
 
     /**

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.Locale;
 
 /**
@@ -52,13 +54,12 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
                 message = "Images are uploaded in their original size.\n\nDo you want to reduce the picture quality?";
             }
             messageText.setText(message);
-            f.m_2 builder = new f.m_2(this_activity.context);
-            f.i_2 params = builder.a;
-            params.j = dialogView;
+            AlertDialog.Builder builder = new AlertDialog.Builder(this_activity.context);
+            builder.setView(dialogView);
             // The dialog cannot be dismissed by outside touch or back, so it closes only through
             // its buttons.
-            params.f = false;
-            f.n_2 dialog = builder.a();
+            builder.setCancelable(false);
+            AlertDialog dialog = builder.create();
             // Shown unfocusable so the activity's system UI visibility can be copied before focus is taken.
             dialog.getWindow().setFlags(8, 8);
             // A transparent background lets the inflated layout's own shape show.
@@ -101,11 +102,10 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
                 closeButton.setText("Close");
                 upgradeButton.setText("Upgrade Quality");
             }
-            f.m_2 builder = new f.m_2(this_activity.context);
-            f.i_2 params = builder.a;
-            params.j = dialogView;
-            params.f = false;
-            f.n_2 dialog = builder.a();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this_activity.context);
+            builder.setView(dialogView);
+            builder.setCancelable(false);
+            AlertDialog dialog = builder.create();
             // Shown unfocusable so the activity's system UI visibility can be copied before focus is taken.
             dialog.getWindow().setFlags(8, 8);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

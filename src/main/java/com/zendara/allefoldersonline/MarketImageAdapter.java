@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.measurement.j4_2;
-
-import imageload.ImageDefaults;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one ImageView per URL, loaded with Glide, for MainActivity2.
@@ -45,19 +45,17 @@ public final class MarketImageAdapter extends ArrayAdapter {
 
         // High quality
         if (activity.resimKaliteKontrol.equals("true")) {
-            ((com.bumptech.glide.RequestBuilder) j4_2.n(ImageDefaults.defaults,
-                    (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
-                                    .load(imageUrls[position]).j(R.color.white),
-                            Integer.MIN_VALUE, Integer.MIN_VALUE))
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                     .into(imageView);
         }
 
         // Normal quality
         else {
-            ((com.bumptech.glide.RequestBuilder) j4_2.n(ImageDefaults.defaults,
-                    (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
-                                    .load(imageUrls[position]).j(R.color.white),
-                            1024, Integer.MIN_VALUE))
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(1024, Target.SIZE_ORIGINAL)
                     .into(imageView);
         }
         return convertView;

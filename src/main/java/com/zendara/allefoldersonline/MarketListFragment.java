@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
-
-import com.google.android.gms.internal.measurement.j4_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class MarketListFragment extends Fragment {
     private GridView listView;
 
 
-    private y1.a_2 refreshLayout;
+    private SwipeRefreshLayout refreshLayout;
 
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
@@ -101,39 +101,39 @@ public class MarketListFragment extends Fragment {
 
         // Only the exact string "true" counts; "True" or "1" leaves the market out. Label and
         // drawable are paired per line and must be edited together.
-        if (bim.equals("true")) j4_2.p(R.drawable.actionlog, "Bim", listem);
-        if (a101.equals("true")) j4_2.p(R.drawable.aldilog, "A101", listem);
-        if (sok.equals("true")) j4_2.p(R.drawable.makrolog, "Şok", listem);
-        if (sec.equals("true")) j4_2.p(R.drawable.lidllog, "Seç", listem);
-        if (hakmar.equals("true")) j4_2.p(R.drawable.dirklog, "Hakmar", listem);
-        if (happyCenter.equals("true")) j4_2.p(R.drawable.pluslog, "Happy Center", listem);
-        if (migros.equals("true")) j4_2.p(R.drawable.albertheijnlog, "Migros", listem);
-        if (macroCenter.equals("true")) j4_2.p(R.drawable.gallgalllog, "Macro Center", listem);
-        if (carrefoursa.equals("true")) j4_2.p(R.drawable.jumbolog, "Carrefoursa", listem);
-        if (metro.equals("true")) j4_2.p(R.drawable.vomarlog, "Metro", listem);
+        if (bim.equals("true")) listem.add(new MarketItem(R.drawable.actionlog, "Bim"));
+        if (a101.equals("true")) listem.add(new MarketItem(R.drawable.aldilog, "A101"));
+        if (sok.equals("true")) listem.add(new MarketItem(R.drawable.makrolog, "Şok"));
+        if (sec.equals("true")) listem.add(new MarketItem(R.drawable.lidllog, "Seç"));
+        if (hakmar.equals("true")) listem.add(new MarketItem(R.drawable.dirklog, "Hakmar"));
+        if (happyCenter.equals("true")) listem.add(new MarketItem(R.drawable.pluslog, "Happy Center"));
+        if (migros.equals("true")) listem.add(new MarketItem(R.drawable.albertheijnlog, "Migros"));
+        if (macroCenter.equals("true")) listem.add(new MarketItem(R.drawable.gallgalllog, "Macro Center"));
+        if (carrefoursa.equals("true")) listem.add(new MarketItem(R.drawable.jumbolog, "Carrefoursa"));
+        if (metro.equals("true")) listem.add(new MarketItem(R.drawable.vomarlog, "Metro"));
 
-        if (cagri.equals("true")) j4_2.p(R.drawable.hoogvlietlog, "Çağrı", listem);
-        if (egesok.equals("true")) j4_2.p(R.drawable.cooplog, "Egeşok", listem);
-        if (kooperatif.equals("true")) j4_2.p(R.drawable.dekamarktlog, "Kooperatif", listem);
-        if (kim.equals("true")) j4_2.p(R.drawable.nettoramalog, "Kim", listem);
-        if (seyhanlar.equals("true")) j4_2.p(R.drawable.bonilog, "Seyhanlar", listem);
-        if (onur.equals("true")) j4_2.p(R.drawable.deenlog, "Onur Market", listem);
-        if (oruc.equals("true")) j4_2.p(R.drawable.dirk3log, "Oruç Market", listem);
-        if (show.equals("true")) j4_2.p(R.drawable.mitralog, "Show", listem);
-        if (ozkuruslar.equals("true")) j4_2.p(R.drawable.mediamarktlog, "Özkuruşlar", listem);
-        if (pehlivanoglu.equals("true")) j4_2.p(R.drawable.bauhauslog, "Pehlivanoğlu", listem);
+        if (cagri.equals("true")) listem.add(new MarketItem(R.drawable.hoogvlietlog, "Çağrı"));
+        if (egesok.equals("true")) listem.add(new MarketItem(R.drawable.cooplog, "Egeşok"));
+        if (kooperatif.equals("true")) listem.add(new MarketItem(R.drawable.dekamarktlog, "Kooperatif"));
+        if (kim.equals("true")) listem.add(new MarketItem(R.drawable.nettoramalog, "Kim"));
+        if (seyhanlar.equals("true")) listem.add(new MarketItem(R.drawable.bonilog, "Seyhanlar"));
+        if (onur.equals("true")) listem.add(new MarketItem(R.drawable.deenlog, "Onur Market"));
+        if (oruc.equals("true")) listem.add(new MarketItem(R.drawable.dirk3log, "Oruç Market"));
+        if (show.equals("true")) listem.add(new MarketItem(R.drawable.mitralog, "Show"));
+        if (ozkuruslar.equals("true")) listem.add(new MarketItem(R.drawable.mediamarktlog, "Özkuruşlar"));
+        if (pehlivanoglu.equals("true")) listem.add(new MarketItem(R.drawable.bauhauslog, "Pehlivanoğlu"));
 
-        if (bizim.equals("true")) j4_2.p(R.drawable.hornbachlog, "Bizim", listem);
-        if (tespo.equals("true")) j4_2.p(R.drawable.blokkerlog, "Tespo", listem);
-        if (tekzen.equals("true")) j4_2.p(R.drawable.gammalog, "Tekzen", listem);
-        if (englishHome.equals("true")) j4_2.p(R.drawable.kwantumlog, "English Home", listem);
-        if (madameCoco.equals("true")) j4_2.p(R.drawable.kruidvatlog, "Madame Coco", listem);
-        if (karaca.equals("true")) j4_2.p(R.drawable.etoslog, "Karaca", listem);
-        if (douglas.equals("true")) j4_2.p(R.drawable.douglaslog, "Douglas", listem);
-        if (bigbazar.equals("true")) j4_2.p(R.drawable.bigbazarlog, "Big Bazar", listem);
+        if (bizim.equals("true")) listem.add(new MarketItem(R.drawable.hornbachlog, "Bizim"));
+        if (tespo.equals("true")) listem.add(new MarketItem(R.drawable.blokkerlog, "Tespo"));
+        if (tekzen.equals("true")) listem.add(new MarketItem(R.drawable.gammalog, "Tekzen"));
+        if (englishHome.equals("true")) listem.add(new MarketItem(R.drawable.kwantumlog, "English Home"));
+        if (madameCoco.equals("true")) listem.add(new MarketItem(R.drawable.kruidvatlog, "Madame Coco"));
+        if (karaca.equals("true")) listem.add(new MarketItem(R.drawable.etoslog, "Karaca"));
+        if (douglas.equals("true")) listem.add(new MarketItem(R.drawable.douglaslog, "Douglas"));
+        if (bigbazar.equals("true")) listem.add(new MarketItem(R.drawable.bigbazarlog, "Big Bazar"));
 
-        if (hema.equals("true")) j4_2.p(R.drawable.hemalog, "Hema", listem);
-        if (zeeman.equals("true")) j4_2.p(R.drawable.zeemanlog, "Zeeman", listem);
+        if (hema.equals("true")) listem.add(new MarketItem(R.drawable.hemalog, "Hema"));
+        if (zeeman.equals("true")) listem.add(new MarketItem(R.drawable.zeemanlog, "Zeeman"));
 
         // A new adapter replaces the old one, so a refresh shows flags changed since the last
         // call.
@@ -172,7 +172,7 @@ public class MarketListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
          // Runs before inflation on every view creation.
-         f.y_2.l();
+         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
 
         view =  inflater.inflate(R.layout.fragment_favoriler2, container, false);

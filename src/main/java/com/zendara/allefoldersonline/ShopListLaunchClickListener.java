@@ -17,7 +17,7 @@ public final class ShopListLaunchClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         try {
-            Intent edf = new Intent(start.context, ShopList_MainActivity.class);
+            Intent edf = new Intent(start.context, ListActivity.class);
             start.startActivity(edf);
         } catch (ActivityNotFoundException localActivityNotFoundException) {
             Toast.makeText(start.context, start.getString(R.string.d1), Toast.LENGTH_LONG).show();

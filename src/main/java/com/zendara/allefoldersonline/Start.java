@@ -25,12 +25,19 @@ import android.widget.SearchView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.measurement.j4_2;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
@@ -42,11 +49,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.http.GET;
+
 /**
  * Main screen: store search, slide-in menu, rating prompt, daily cache purge, three-tab pager and
  * an adaptive banner; all labels switch between Dutch, German and English by device language.
  */
-public class Start extends f.q_2 {
+public class Start extends AppCompatActivity {
 
     private ListView listView;
     ArrayList<String> list;
@@ -57,7 +67,7 @@ public class Start extends f.q_2 {
     private Animation pulseAnimation;
     int listno = 0;
     private ListView verbizeyouv;
-    private SpacecraftAdapter adapter2;
+    private CacheAdapter adapter2;
     ArrayAdapter<String> adapterR;
     private LinearLayout alisverislistesi, oyver, paylas, resimkalite, cikis;
     private ImageView listem;
@@ -66,8 +76,8 @@ public class Start extends f.q_2 {
     private ImageView marketara;
     private SearchView searchView;
     String resimKaliteKontrol, cacheDel;
-    SharedPreferences prefs;
-    SharedPreferences.Editor prefsEditor;
+    SharedPreferences sp;
+    SharedPreferences.Editor pd;
     SharedPreferences.Editor editor;
     LinearLayout marketaralayout;
     private TextView oyvertxt, paylastxt, resimkalitetxt, cikistxt, alisverislistesiTxt;
@@ -92,8 +102,8 @@ public class Start extends f.q_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        // f.y_2 is called before any view lookup or listener setup in this method.
-        f.y_2.l();
+        // Night mode is set before any view lookup or listener setup in this method.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         marketara = findViewById(R.id.marketara);
         searchView = findViewById(R.id.searchView);
@@ -205,21 +215,21 @@ public class Start extends f.q_2 {
 
 
         // Values from "Kayit" are read into fields here but not used further in this method.
-        prefs = getSharedPreferences("Kayit", Context.MODE_PRIVATE);
-        prefsEditor = prefs.edit();
-        cacheDelyap = prefs.getString("cachedelno", "");
-        cacheDelyap2 = prefs.getString("cachedelno2", "");
-        cacheDelyap3 = prefs.getString("cachedelno3", "");
-        cacheDelyap4 = prefs.getString("cachedelno4", "");
-        cacheDelyap5 = prefs.getString("cachedelno5", "");
-        cacheDelyap6 = prefs.getString("cachedelno6", "");
-        cacheDelyap7 = prefs.getString("cachedelno7", "");
+        sp = getSharedPreferences("Kayit", Context.MODE_PRIVATE);
+        pd = sp.edit();
+        cacheDelyap = sp.getString("cachedelno", "");
+        cacheDelyap2 = sp.getString("cachedelno2", "");
+        cacheDelyap3 = sp.getString("cachedelno3", "");
+        cacheDelyap4 = sp.getString("cachedelno4", "");
+        cacheDelyap5 = sp.getString("cachedelno5", "");
+        cacheDelyap6 = sp.getString("cachedelno6", "");
+        cacheDelyap7 = sp.getString("cachedelno7", "");
 
 
         // The callback fills the "recent" list; on failure nothing is shown.
-        RetrofitClient.getRetrofitInstance().b(CacheApi.class)
+        RetrofitClient.getRetrofitInstance().create(CacheApi.class)
                 .getSpacecrafts()
-                .n(new CacheResponseCallback(this));
+                .enqueue(new CacheResponseCallback(this));
 
         final SharedPreferences sharedpreferences = PreferenceManager.getDefaultSharedPreferences(context);
         SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -264,11 +274,10 @@ public class Start extends f.q_2 {
 
 
 
-                f.m_2 builder = new f.m_2(context);
-                f.i_2 alertDialogParams = builder.a;
-                alertDialogParams.j = customView;
-                alertDialogParams.f = false;
-                final f.n_2 alertDialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.setView(customView);
+                builder.setCancelable(false);
+                final AlertDialog alertDialog = builder.create();
                 // The window is made non-focusable before show so showing it does not bring back
                 // the system bars; the activity's UI flags are copied onto the dialog, then focus
                 // is restored so its buttons can be tapped.
@@ -339,7 +348,7 @@ public class Start extends f.q_2 {
 
         listem.setOnClickListener(new ToggleListClickListener(this));
 
-        anatablodisi.setOnClickListener(new MenuOutsideClickListener(this));
+        anatablodisi.setOnClickListener(new TableSlideOutClickListener(this));
         alisverislistesi.setOnClickListener(new ShopListLaunchClickListener(this));
         oyver.setOnClickListener(new RateAppClickListener(this));
         paylas.setOnClickListener(new ShareAppClickListener(this));
@@ -358,59 +367,54 @@ public class Start extends f.q_2 {
 
         if (lng2.equals("nl")) {
             // Tab order must match MainPagerAdapter positions: 0 stores, 1 new, 2 favourites.
-            b7.f_2 storesTab = tabLayout.f();
-            storesTab.a("Winkels");
-            tabLayout.a(storesTab);
-            b7.f_2 newTab = tabLayout.f();
-            newTab.a("Nieuw");
-            tabLayout.a(newTab);
-            b7.f_2 favoritesTab = tabLayout.f();
-            favoritesTab.a("Favorieten");
-            tabLayout.a(favoritesTab);
+            TabLayout.Tab storesTab = tabLayout.newTab();
+            storesTab.setText("Winkels");
+            tabLayout.addTab(storesTab);
+            TabLayout.Tab newTab = tabLayout.newTab();
+            newTab.setText("Nieuw");
+            tabLayout.addTab(newTab);
+            TabLayout.Tab favoritesTab = tabLayout.newTab();
+            favoritesTab.setText("Favorieten");
+            tabLayout.addTab(favoritesTab);
         } else if (lng2.equals("de")) {
-            b7.f_2 storesTab = tabLayout.f();
-            storesTab.a("Geschäfte");
-            tabLayout.a(storesTab);
-            b7.f_2 newTab = tabLayout.f();
-            newTab.a("Neu");
-            tabLayout.a(newTab);
-            b7.f_2 favoritesTab = tabLayout.f();
-            favoritesTab.a("Favoriten");
-            tabLayout.a(favoritesTab);
+            TabLayout.Tab storesTab = tabLayout.newTab();
+            storesTab.setText("Geschäfte");
+            tabLayout.addTab(storesTab);
+            TabLayout.Tab newTab = tabLayout.newTab();
+            newTab.setText("Neu");
+            tabLayout.addTab(newTab);
+            TabLayout.Tab favoritesTab = tabLayout.newTab();
+            favoritesTab.setText("Favoriten");
+            tabLayout.addTab(favoritesTab);
         } else {
-            b7.f_2 storesTab = tabLayout.f();
-            storesTab.a("Markets");
-            tabLayout.a(storesTab);
-            b7.f_2 newTab = tabLayout.f();
-            newTab.a("Recently Added");
-            tabLayout.a(newTab);
-            b7.f_2 favoritesTab = tabLayout.f();
-            favoritesTab.a("Favorıtes");
-            tabLayout.a(favoritesTab);
+            TabLayout.Tab storesTab = tabLayout.newTab();
+            storesTab.setText("Markets");
+            tabLayout.addTab(storesTab);
+            TabLayout.Tab newTab = tabLayout.newTab();
+            newTab.setText("Recently Added");
+            tabLayout.addTab(newTab);
+            TabLayout.Tab favoritesTab = tabLayout.newTab();
+            favoritesTab.setText("Favorıtes");
+            tabLayout.addTab(favoritesTab);
         }
 
 
 
         // Register the tab listener once.
         StartTabSelectedListener tabSelectedListener = new StartTabSelectedListener(this);
-        // The contains check stops a duplicate registration, which would fire selection callbacks
-        // twice.
-        ArrayList selectedListeners = tabLayout.q0;
-        if (!selectedListeners.contains(tabSelectedListener)) {
-            selectedListeners.add(tabSelectedListener);
-        }
-        ((List) pager2.E.b).add(new StartPagerPageListener(this));
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
+        pager2.registerOnPageChangeCallback(new StartPagerPageListener(this));
 
         KeyboardListener.setEventListener(this, isOpen -> hideUiIfUnfocused(isOpen));
 
         // The banner is created only after the ads SDK reports initialization.
-        MobileAds.a(context, status -> onAdsInitialized(status));
+        MobileAds.initialize(context, status -> onAdsInitialized(status));
 
     }
 
     public interface CacheApi {
-        @hb.f_2("/cache.json")
-        fb.f_2<List<Spacecraft>> getSpacecrafts();
+        @GET("/cache.json")
+        Call<List<Spacecraft>> getSpacecrafts();
     }
 
     /**
@@ -449,7 +453,7 @@ public class Start extends f.q_2 {
         }
     }
 
-    private f4.i_2 adView;
+    private AdView adView;
 
     /**
      * 4102 = 4096 + 4 + 2: immersive sticky, fullscreen and hide navigation flags.
@@ -469,16 +473,16 @@ public class Start extends f.q_2 {
         }
     }
 
-    private static void dismissDialog(f.n_2 alertDialog, View view) {
+    private static void dismissDialog(AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
     }
 
-    private void dismissAndStopVoting(f.n_2 alertDialog, View view) {
+    private void dismissAndStopVoting(AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
         vote = false;
     }
 
-    private void rateAndDismiss(f.n_2 alertDialog, View view) {
+    private void rateAndDismiss(AlertDialog alertDialog, View view) {
         // Set before opening the store so the prompt stops even if no app can handle the link; it
         // is saved in onPause.
         vote = false;
@@ -499,9 +503,10 @@ public class Start extends f.q_2 {
         alertDialog.dismiss();
     }
 
-    private f4.g_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
-        DisplayMetrics outMetrics = j4_2.e(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -510,32 +515,36 @@ public class Start extends f.q_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f4.g_2.a(context, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
 
     }
 
     private void loadBanner() {
 
-        f4.f_2 adRequest = new f4.f_2(new f4.e_2());
-        f4.g_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
-    private void onAdsInitialized(k4.b_2 status) {
-        Map<String, k4.a_2> statusMap = status.c();
+    static void setupBannerAd(Start start, InitializationStatus status) {
+        start.onAdsInitialized(status);
+    }
+
+    private void onAdsInitialized(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            k4.a_2 adapterStatus = statusMap.get(adapterClass);
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
             if (adapterStatus != null) {
                 Log.d("MyApp", String.format(
                         "Adapter name: %s, Description: %s, Latency: %d",
-                        adapterClass, adapterStatus.getDescription(), adapterStatus.a()));
+                        adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
             }
         }
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
 
-        adView = new f4.i_2(context);
+        adView = new AdView(context);
         adView.setAdUnitId(getString(R.string.banner_id));
         adContainerView.addView(adView);
         loadBanner();
@@ -548,7 +557,7 @@ public class Start extends f.q_2 {
     final void populateListView(List<Spacecraft> listv) {
 
         verbizeyouv = (ListView) findViewById(R.id.verbizeyouv);
-        adapter2 = new SpacecraftAdapter(this, context, listv);
+        adapter2 = new CacheAdapter(this, context, listv);
         Collections.reverse(listv);
         verbizeyouv.setAdapter(adapter2);
     }

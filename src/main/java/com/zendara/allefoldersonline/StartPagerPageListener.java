@@ -1,11 +1,13 @@
 package com.zendara.allefoldersonline;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * Keeps the selected tab in step with the pager page.
  */
-public final class StartPagerPageListener extends f2.j_2 {
+public final class StartPagerPageListener extends ViewPager2.OnPageChangeCallback {
     final Start start;
 
     public StartPagerPageListener(Start start) {
@@ -16,13 +18,8 @@ public final class StartPagerPageListener extends f2.j_2 {
     @Override
     public void onPageSelected(int pos) {
         TabLayout layout = start.tabLayout;
-        b7.f_2 tab;
         // An out-of-range position selects null instead of throwing on the list lookup.
-        if (pos >= 0 && pos < layout.getTabCount()) {
-            tab = (b7.f_2) layout.r.get(pos);
-        } else {
-            tab = null;
-        }
-        start.tabLayout.h(tab);
+        TabLayout.Tab tab = layout.getTabAt(pos);
+        start.tabLayout.selectTab(tab);
     }
 }

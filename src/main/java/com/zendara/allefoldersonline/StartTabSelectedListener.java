@@ -1,9 +1,11 @@
 package com.zendara.allefoldersonline;
 
+import com.google.android.material.tabs.TabLayout;
+
 /**
  * Moves the pager to match the tab the user picks.
  */
-public final class StartTabSelectedListener implements b7.c_2 {
+public final class StartTabSelectedListener implements TabLayout.OnTabSelectedListener {
     final Start start;
 
     public StartTabSelectedListener(Start start) {
@@ -11,15 +13,15 @@ public final class StartTabSelectedListener implements b7.c_2 {
         this.start = start;
     }
 
-    public void onTabUnselected(b7.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
-    public void onTabSelected(b7.f_2 tab) {
-        // tab.d is used as the page index, so tab order must match pager order.
-        start.pager2.setCurrentItem(tab.d);
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The tab position is used as the page index, so tab order must match pager order.
+        start.pager2.setCurrentItem(tab.getPosition());
     }
 
-    public void onTabReselected(b7.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -3,14 +3,16 @@ package com.zendara.allefoldersonline;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Saves high image quality as chosen and closes the dialog.
  */
 public final class UpgradeQualityConfirmListener implements View.OnClickListener {
     final ImageQualityDialogClickListener outer;
-    final f.n_2 dialog;
+    final AlertDialog dialog;
 
-    public UpgradeQualityConfirmListener(ImageQualityDialogClickListener outer, f.n_2 dialog) {
+    public UpgradeQualityConfirmListener(ImageQualityDialogClickListener outer, AlertDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }
