@@ -5,11 +5,15 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Handles the Aldi catalog download. The progress bar is hidden whether the call succeeds or
  * fails.
  */
-public final class AldiPopulateCallback implements fb.i_2<List<CatalogProduct>> {
+public final class AldiPopulateCallback implements Callback<List<CatalogProduct>> {
     final Aldi aldi;
     final ProgressBar progressBar;
 
@@ -19,16 +23,16 @@ public final class AldiPopulateCallback implements fb.i_2<List<CatalogProduct>> 
     }
 
     @Override
-    public void onFailure(fb.f_2<List<CatalogProduct>> call, Throwable th) {
+    public void onFailure(Call<List<CatalogProduct>> call, Throwable th) {
         // A failure only hides the progress bar. The list is left unchanged and no message is
         // shown.
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onResponse(fb.f_2<List<CatalogProduct>> call, fb.s0_2<List<CatalogProduct>> response) {
+    public void onResponse(Call<List<CatalogProduct>> call, Response<List<CatalogProduct>> response) {
         progressBar.setVisibility(View.GONE);
         // The body is handed on as is. Nothing here checks it for null or for a failed status.
-        aldi.populateListView((List) response.b);
+        aldi.populateListView((List) response.body());
     }
 }

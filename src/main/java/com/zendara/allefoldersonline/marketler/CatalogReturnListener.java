@@ -29,7 +29,7 @@ public final class CatalogReturnListener implements View.OnClickListener {
     public void onClick(View view) {
         // Setting pencerekontrol to 1 marks the list as showing again, the reverse of the value 2
         // set when the detail opens.
-        listener.handler.lidl.pencerekontrol=1;
+        listener.adapter.aldi.pencerekontrol=1;
 
         kataloglar.setVisibility(View.VISIBLE);
 

@@ -9,10 +9,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
-
-import imageoptions.ImageDefaults;
-import imageoptions.ImageOptionsHolder;
 
 /**
  * Grid adapter whose row count comes from the activity's field i rather than from the array
@@ -37,19 +35,19 @@ public final class ImageGridAdapter2 extends ArrayAdapter {
         // Only the exact stored string "true" selects full quality; an empty or missing value
         // falls back to the 1024 size.
         boolean fullQuality = activity.resimKaliteKontrol.equals("true");
-        ImageOptionsHolder options = ImageDefaults.DEFAULT;
+        DiskCacheStrategy options = DiskCacheStrategy.ALL;
         final RequestBuilder request;
 
         // Both branches differ only in the width passed; Integer.MIN_VALUE is passed where no size
         // limit is given.
         if (fullQuality)
-             request = (RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(options, (RequestBuilder) Glide.with(context)
+             request = Glide.with(context)
                     .load(url)
-                    .j((int) R.color.white), Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    .placeholder(R.color.white).diskCacheStrategy(options).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
         else
-             request = (RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(options, (RequestBuilder) Glide.with(context)
+             request = Glide.with(context)
                     .load(url)
-                    .j((int) R.color.white), 1024, Integer.MIN_VALUE);
+                    .placeholder(R.color.white).diskCacheStrategy(options).override(1024, Integer.MIN_VALUE);
         // The cast holds only while activity_main2b_image inflates to a bare ImageView as its
         // root.
         ImageView imageView = (ImageView) convertView;
