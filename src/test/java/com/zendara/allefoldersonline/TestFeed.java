@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -17,7 +16,16 @@ import feed.FeedServer;
  */
 public final class TestFeed {
 
-    public static void serve() throws IOException {
+    public static void serve() throws Exception {
+        // Retrofit answers on the main looper only where the VM is Android's; it picks its
+        // platform once, from the VM name, so this Robolectric run is named so while it does.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         if (System.getProperty("feed.url") == null) {
             HttpServer server = FeedServer.start(Paths.get("stubs/feed/data"), 0);
             System.setProperty("feed.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
