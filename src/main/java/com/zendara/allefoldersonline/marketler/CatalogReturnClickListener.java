@@ -26,7 +26,7 @@ final CatalogItemClickListener listener;
     public void onClick(View v) {
         // The state goes back to 1 together with the panel swap so both describe the list being
         // shown.
-        listener.adapter.kruidvat.pencerekontrol = 1;
+        listener.adapter.action.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
 
