@@ -28,7 +28,7 @@ public final class CatalogBackClickListener2 implements View.OnClickListener{
     public void onClick(View view) {
         // Setting the state to 1 keeps it matched to the visible list panel before the panels
         // swap.
-        openListener.adapter.kruidvat.pencerekontrol = 1;
+        openListener.adapter.makro.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
 

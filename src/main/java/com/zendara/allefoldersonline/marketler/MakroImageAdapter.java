@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
 /**
@@ -57,16 +58,16 @@ public final class MakroImageAdapter extends ArrayAdapter {
 
         // A missing key gives "", which counts as not "true" and so takes the 1024 width branch.
         activity.resimKaliteKontrol = activity.sp.getString("resimKaliteKontrol", "");
-        z2.o_2 options = z2.p_2.a;
+        DiskCacheStrategy options = DiskCacheStrategy.ALL;
         // the quality setting decides whether the requested width is limited to 1024
         if (activity.resimKaliteKontrol.equals("true")) {
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(options,
-                    (RequestBuilder) Glide.with(context).load(imageUrls[position]).j(R.color.white),
-                    Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView) convertView);
+            ((RequestBuilder) Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(options)
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView) convertView);
         } else {
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(options,
-                    (RequestBuilder) Glide.with(context).load(imageUrls[position]).j(R.color.white),
-                    1024, Integer.MIN_VALUE)).into((ImageView) convertView);
+            ((RequestBuilder) Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(options)
+                    .override(1024, Integer.MIN_VALUE)).into((ImageView) convertView);
         }
 
 

@@ -5,31 +5,31 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
-import fb.f_2;
-import fb.i_2;
-import fb.s0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Async callback for the product list request. Both outcomes hide the progress bar, but only
  * success fills the list.
  */
-public final class ProductListCallback3 implements i_2<List<MakroSpacecraftItem>> {
+public final class ProductListCallback3 implements Callback<List<MakroSpacecraftItem>> {
     final Makro activity;
     final ProgressBar val$progressBar;
 
     @Override
-    public void onFailure(f_2<List<MakroSpacecraftItem>> call, Throwable th) {
+    public void onFailure(Call<List<MakroSpacecraftItem>> call, Throwable th) {
         // On failure the list is left as it was, and nothing is shown to the user beyond the bar
         // disappearing.
         val$progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onResponse(f_2<List<MakroSpacecraftItem>> call, s0_2<List<MakroSpacecraftItem>> response) {
+    public void onResponse(Call<List<MakroSpacecraftItem>> call, Response<List<MakroSpacecraftItem>> response) {
         val$progressBar.setVisibility(View.GONE);
         // The response body is passed on without a null check, so populateListView must handle a
         // missing body.
-        activity.populateListView(response.b);
+        activity.populateListView(response.body());
     }
 
     public ProductListCallback3(Makro activity, ProgressBar progressBar) {
