@@ -24,7 +24,7 @@ public final class CatalogBackListener7 implements View.OnClickListener {
     public void onClick(View v) {
         // The flag is reset to 1 before the views change, so it matches the list panel that is
         // shown next.
-        itemClickListener.spacecraftAdapter.jumbo.pencerekontrol = 1;
+        itemClickListener.handler.lidl.pencerekontrol = 1;
         catalogList.setVisibility(View.VISIBLE);
         catalogView.setVisibility(View.GONE);
     }

@@ -1,4 +1,48 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.MarketSwitchListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * Lidl's folders: the list from its feed, a folder's pages on a tap.
+ */
 public class Lidl extends StoreActivity {
+
+    public interface Api {
+        @GET("/lidl.json")
+        Call<List<Spacecraft4>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.kapat).setOnClickListener(new LidlFinishClickListener(this));
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        RetrofitClient3.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new PopulateCallback2(this, progressBar));
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(16, this));
+        MobileAds.initialize(this, new MarketSwitchListener(this, 24));
+    }
+
+    final void populateListView(List<Spacecraft4> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new SpacecraftItemHandler(this, this, list));
+    }
 }

@@ -5,10 +5,14 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Handles the catalog download for Lidl. The progress bar is hidden on both outcomes.
  */
-public final class PopulateCallback2 implements fb.i_2<List<Spacecraft4>> {
+public final class PopulateCallback2 implements Callback<List<Spacecraft4>> {
     final Lidl lidl;
     final ProgressBar progressBar;
 
@@ -18,16 +22,16 @@ public final class PopulateCallback2 implements fb.i_2<List<Spacecraft4>> {
     }
 
     @Override
-    public void onFailure(fb.f_2<List<Spacecraft4>> call, Throwable th) {
+    public void onFailure(Call<List<Spacecraft4>> call, Throwable th) {
         // A failure only hides the progress bar, and the list keeps whatever it showed before.
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onResponse(fb.f_2<List<Spacecraft4>> call, fb.s0_2<List<Spacecraft4>> response) {
+    public void onResponse(Call<List<Spacecraft4>> call, Response<List<Spacecraft4>> response) {
         progressBar.setVisibility(View.GONE);
         // The response body goes straight to the list. Nothing here checks it for null or for a
         // failed status.
-        lidl.populateListView((List) response.b);
+        lidl.populateListView((List) response.body());
     }
 }

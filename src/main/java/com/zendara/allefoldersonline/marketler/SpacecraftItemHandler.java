@@ -43,11 +43,11 @@ public final class SpacecraftItemHandler extends BaseAdapter
         {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context)
-                .k()
-                .B(spacecraft.getImageURL()).i(750, 2040))
-                .j(R.drawable.manz))
-                .z(spacecraftImageView);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(spacecraft.getImageURL()).override(750, 2040)
+                .placeholder(R.drawable.manz)
+                .into(spacecraftImageView);
         // A fresh listener is set on every bind, so a recycled row always acts on the item it
         // currently shows.
         conccc.setOnClickListener(new SpacecraftItemClickListener(this, spacecraft));
