@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Restores the catalog list from the detail view and resets the coop view state to 1.
+ * Restores the catalog list from the detail view and resets the Dirk view state to 1.
  */
 final public class BackButtonClickListener implements View.OnClickListener {
     final LinearLayout kataloglar;
@@ -22,7 +22,7 @@ final public class BackButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The state is reset before the views change, so it matches the visible list.
-        listener.adapter.coop.pencerekontrol = 1;
+        listener.owner.dirk.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
     }
