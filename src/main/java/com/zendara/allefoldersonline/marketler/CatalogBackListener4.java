@@ -23,7 +23,7 @@ public final class CatalogBackListener4 implements View.OnClickListener {
     public void onClick(View view) {
         // The state flag is reset before the views change, so it matches the list panel that comes
         // back.
-        itemDetailClickListener.adapter.mediaMarkt.pencerekontrol = 1;
+        itemDetailClickListener.adapter.plus.pencerekontrol = 1;
         katalogLayout.setVisibility(View.VISIBLE);
         // Hiding catalogue and showing katalogLayout undoes exactly the toggle made when the item
         // was opened.

@@ -71,8 +71,8 @@ final public class SpacecraftAdapter2 extends BaseAdapter {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
         // the image is requested even when the URL is empty; the placeholder is shown then
-        RequestBuilder glide = (RequestBuilder) Glide.with(context).k().load(planet.getImageURL()).override(750,2040);
-        RequestBuilder glide2 = (RequestBuilder) glide.j(R.drawable.manz);
+        RequestBuilder glide = (RequestBuilder) Glide.with(context).asBitmap().load(planet.getImageURL()).override(750,2040);
+        RequestBuilder glide2 = (RequestBuilder) glide.placeholder(R.drawable.manz);
         glide2.into(planetImageView);
         // A new listener is attached on each bind, so a recycled row never keeps the previous
         // item.
