@@ -51,19 +51,17 @@ public final class AlbertImageAdapter extends ArrayAdapter<String> {
         albertheijn.resimKaliteKontrol = albertheijn.sp.getString("resimKaliteKontrol","");
         // the image quality setting decides the size requested for the load
         if (albertheijn.resimKaliteKontrol.equals("true")){
-            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(
-                      z2.p_2.a,
-                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white),
+            com.bumptech.glide.Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).override(
                     Integer.MIN_VALUE,
                     Integer.MIN_VALUE
-            )).z((ImageView) view);
+            ).into((ImageView) view);
         }else {
-            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(
-                       z2.p_2.a,
-                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white),
+            com.bumptech.glide.Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).override(
                     1024,
                     Integer.MIN_VALUE
-            )).z((ImageView) view);
+            ).into((ImageView) view);
         }
         // The row view itself is the target ImageView, so the inflated layout must have an
         // ImageView as its root or the cast fails.

@@ -24,7 +24,7 @@ public final class CatalogToggleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The flag and the two visibilities must change together, or the state flag and the shown
         // pane disagree.
-        itemListener.parent.kwantum.pencerekontrol = 1;
+        itemListener.adapter.albertheijn.pencerekontrol = 1;
         catalogs.setVisibility(View.VISIBLE);
         catalogView.setVisibility(View.GONE);
     }
