@@ -23,7 +23,7 @@ public final class CatalogCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        selectListener.handler.host.pencerekontrol = 1;
+        selectListener.adapter.gall.pencerekontrol = 1;
         // 0 and 8 are the raw values of View.VISIBLE and View.GONE. This step mirrors, in reverse,
         // the switch made when a catalog is opened.
         catalogs.setVisibility(0);

@@ -16,12 +16,12 @@ import com.zendara.allefoldersonline.R;
 import java.util.List;
 
 public final class SpacecraftListAdapter extends BaseAdapter {
-    final GallGall gallGall;
+    final GallGall gall;
     private List<ProductDetails> spacerafts;
     private Context context;
 
     public SpacecraftListAdapter(GallGall gallGall, Context context, List<ProductDetails> spacecrafts) {
-        this.gallGall = gallGall;
+        this.gall = gallGall;
         this.context = context;
         this.spacerafts = spacecrafts;
     }
@@ -62,7 +62,7 @@ public final class SpacecraftListAdapter extends BaseAdapter {
         }
 
         ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                .k().load(spacecraft.getImageURL()).override(750, 2040)).j(R.drawable.manz)).into(imageView);
+                .asBitmap().load(spacecraft.getImageURL()).override(750, 2040)).placeholder(R.drawable.manz)).into(imageView);
 
         // A new listener is attached on every bind, so a recycled row always opens the product it
         // shows now, not the one it showed before.
