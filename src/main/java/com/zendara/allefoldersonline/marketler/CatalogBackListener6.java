@@ -22,7 +22,7 @@ public final class CatalogBackListener6 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The flag is reset before the views swap so it matches the list being shown again.
-        this.listener.adapter.hema.pencerekontrol = 1;
+        this.listener.spacecraftAdapter.jumbo.pencerekontrol = 1;
         this.kataloglar.setVisibility(View.VISIBLE);
         this.katalogici.setVisibility(View.GONE);
     }

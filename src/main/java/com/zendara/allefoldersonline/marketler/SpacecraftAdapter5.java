@@ -83,8 +83,8 @@ public final class SpacecraftAdapter5 extends BaseAdapter {
 
 
         // load the remote image into the ImageView with Glide
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).k().B(spacecraft.getImageURL())
-                .i(750, 2040)).j(R.drawable.manz)).z(spacecraftImageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(spacecraft.getImageURL())
+                .override(750, 2040).placeholder(R.drawable.manz).into(spacecraftImageView);
 
         // A fresh listener is set on every bind so a recycled row opens its current entry rather
         // than an earlier one.
