@@ -27,7 +27,7 @@ public final class CatalogToggleClickListener2 implements View.OnClickListener {
 
         // pencerekontrol is set to 1 before the views are swapped, marking that the list view is
         // showing again.
-        catalogItemClickListener.listener.activity.pencerekontrol = 1;
+        catalogItemClickListener.clickHandler.activity.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
 

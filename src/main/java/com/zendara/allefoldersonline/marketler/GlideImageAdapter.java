@@ -1,12 +1,16 @@
 package com.zendara.allefoldersonline.marketler;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
 /**
@@ -29,20 +33,20 @@ public final class GlideImageAdapter extends ArrayAdapter {
         owner.pd = owner.sp.edit();
         // A missing setting reads as "", which takes the width-limited branch.
         owner.resimKaliteKontrol = owner.sp.getString("resimKaliteKontrol", "");
-        com.bumptech.glide.n_2 request;
+        RequestBuilder<Drawable> request;
         // High quality keeps the original size; otherwise the width is limited to 1024
         if (owner.resimKaliteKontrol.equals("true")) {
-            request = (com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(z2.p_2.a,
-                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[i]).j(R.color.white),
-                    0x80000000, 0x80000000);
+            request = Glide.with(context).load(imageUrls[i]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(0x80000000, 0x80000000);
         } else {
-            request = (com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(z2.p_2.a,
-                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[i]).j(R.color.white),
-                    1024, 0x80000000);
+            request = Glide.with(context).load(imageUrls[i]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(1024, 0x80000000);
         }
         // Casting assumes the inflated row layout's root is an ImageView. Recycled views get the
         // new image request in place of the old one.
-        request.z((ImageView) view);
+        request.into((ImageView) view);
         return view;
     }
 
