@@ -14,7 +14,6 @@ import com.zendara.allefoldersonline.R;
 import com.zendara.allefoldersonline.TestFeed;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Uses a store screen as a user does, against the feed stand-in: the folder list, a folder's
@@ -28,13 +27,9 @@ final class StoreScreens {
      */
     static <T extends StoreActivity> T open(Class<T> store, String... folders) throws Exception {
         TestFeed.serve();
-        // Retrofit answers on OkHttp's thread here: the window is shown only once the list is in,
-        // as a view touched off the main thread after the first layout pass throws.
-        ActivityController<T> controller = Robolectric.buildActivity(store).create();
-        T activity = controller.get();
+        T activity = Robolectric.buildActivity(store).setup().get();
         ListView list = activity.findViewById(R.id.storeList);
         TestFeed.await(() -> list.getAdapter() != null);
-        controller.start().postCreate(null).resume().visible().topActivityResumed(true);
         assertNotNull("no folder list", list.getAdapter());
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         assertEquals(folders.length, list.getAdapter().getCount());
