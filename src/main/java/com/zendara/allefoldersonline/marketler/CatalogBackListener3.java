@@ -24,7 +24,7 @@ public final class CatalogBackListener3 implements View.OnClickListener {
         // The state is reset to 1 before the views swap, matching the value used while the list is
         // shown. Anything checking pencerekontrol then sees the list state as soon as it becomes
         // visible.
-        this.listener.adapter.outer.pencerekontrol = 1;
+        this.listener.adapter.hornbach.pencerekontrol = 1;
         this.catalogs.setVisibility(View.VISIBLE);
         this.catalogView.setVisibility(View.GONE);
     }

@@ -1,4 +1,48 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.MarketSwitchListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * Hornbach's folders: the list from its feed, a folder's pages on a tap.
+ */
 public class Hornbach extends StoreActivity {
+
+    public interface Api {
+        @GET("/hornbach.json")
+        Call<List<ProductItem3>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.kapat).setOnClickListener(new CloseButtonListener(this));
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        RetrofitClient7.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new ProductListCallback4(this, progressBar));
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(12, this));
+        MobileAds.initialize(this, new MarketSwitchListener(this, 20));
+    }
+
+    final void populateListView(List<ProductItem3> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new ProductListAdapter4(this, this, list));
+    }
 }

@@ -69,10 +69,10 @@ public final class ProductListAdapter4 extends BaseAdapter {
 
         // Load image using Glide
         com.bumptech.glide.Glide.with(context)
-                        .k()
+                        .asBitmap()
                                 .load(spacecraft.getImageURL())
                 .override(750, 2040)
-                .j(R.drawable.manz)
+                .placeholder(R.drawable.manz)
                 .into(spacecraftImageView);
 
         // A new listener is attached on every bind so a recycled view always carries the current

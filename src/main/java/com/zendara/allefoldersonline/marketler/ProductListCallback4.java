@@ -4,9 +4,9 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for the product list request. It hides the progress bar whether the request fails or
@@ -33,6 +33,6 @@ public final class ProductListCallback4 implements Callback<List<ProductItem3>> 
         myProgressBar.setVisibility(8);
         // The bar is hidden before the list is filled. The body is passed on as it is, without any
         // check here.
-        hornbach.populateListView(response.body);
+        hornbach.populateListView(response.body());
     }
 }
