@@ -3,9 +3,9 @@ package com.zendara.allefoldersonline.marketler;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class BlokkerListCallback implements Callback<List<BlokkerSpacecraf
         progressBar.setVisibility(View.GONE);
         // The body is passed on without checking the status, so populateListView must cope with a
         // null list.
-        blokker.populateListView(response.b);
+        blokker.populateListView(response.body());
     }
 
     @Override

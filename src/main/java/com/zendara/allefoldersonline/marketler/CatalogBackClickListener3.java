@@ -24,7 +24,7 @@ public final class CatalogBackClickListener3 implements View.OnClickListener {
     public void onClick(View p6) {
         // Resetting the value to 1 marks the list panel as open, matching the value 2 set when a
         // row is opened.
-        listener.adapter.activity.pencerekontrol = 1;
+        listener.adapter.outer.pencerekontrol = 1;
         // These two calls undo the visibility swap made when a row was opened.
         kataloglar.setVisibility(LinearLayout.VISIBLE);
         katalogici.setVisibility(ConstraintLayout.GONE);

@@ -5,11 +5,15 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Callback for the catalog request. It hides the progress bar and passes the result list to the
  * owner.
  */
-public final class CatalogCallback implements fb.i_2<List<CatalogItem3>> {
+public final class CatalogCallback implements Callback<List<CatalogItem3>> {
     final Gamma owner;
     final ProgressBar myProgressBar;
 
@@ -19,17 +23,17 @@ public final class CatalogCallback implements fb.i_2<List<CatalogItem3>> {
     }
 
     @Override
-    public void onResponse(fb.f_2<List<CatalogItem3>> call, fb.s0_2<List<CatalogItem3>> response) {
+    public void onResponse(Call<List<CatalogItem3>> call, Response<List<CatalogItem3>> response) {
         // The progress bar is hidden on both success and failure.
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on unchecked. Whatever populateListView receives here, including
         // null, is what the response held.
-        List<CatalogItem3> productCatalog = (List) response.b;
+        List<CatalogItem3> productCatalog = (List) response.body();
         owner.populateListView(productCatalog);
     }
 
     @Override
-    public void onFailure(fb.f_2<List<CatalogItem3>> call, Throwable t) {
+    public void onFailure(Call<List<CatalogItem3>> call, Throwable t) {
         // On failure the current list is left unchanged and no error is shown.
         myProgressBar.setVisibility(View.GONE);
         // When the request fails

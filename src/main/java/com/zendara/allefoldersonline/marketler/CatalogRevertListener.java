@@ -29,7 +29,7 @@ public final class CatalogRevertListener implements View.OnClickListener {
 
         // Setting pencerekontrol to 1 marks the list view as active, matching the visibility
         // change below.
-        listener.handler.lidl.pencerekontrol=1;
+        listener.adapter.blokker.pencerekontrol=1;
         kataloglar.setVisibility(View.VISIBLE);
 
         katalogici.setVisibility(View.GONE);

@@ -20,12 +20,12 @@ import java.util.List;
  * propellant text shown.
  */
 public final class SpacecraftListAdapter3 extends BaseAdapter {
-    final Gamma gamma;
+    final Gamma outer;
     private Context context;
     private List<CatalogItem3> spacerafts;
 
     public SpacecraftListAdapter3(Gamma gamma, Context context, List spacerafts) {
-        this.gamma = gamma;
+        this.outer = gamma;
         this.context = context;
         this.spacerafts = spacerafts;
     }

@@ -1,0 +1,16 @@
+package com.zendara.allefoldersonline.marketler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlokkerTest {
+
+    @Test
+    public void listsBrowsesAndCloses() throws Exception {
+        Blokker blokker = StoreScreens.open(Blokker.class, "Blokker folder week 50", "Blokker folder week 51");
+        StoreScreens.browse(blokker, 1, 2);
+        StoreScreens.closes(blokker);
+    }
+}
