@@ -23,7 +23,7 @@ public final class CatalogBackClickListener4 implements View.OnClickListener {
     public void onClick(View view) {
         // The window flag is reset before the panels swap, so anything reading it sees the list
         // state.
-        this.parent.adapter.hornbach.pencerekontrol = 1;
+        this.parent.listAdapter.kwantum.pencerekontrol = 1;
         catalogList.setVisibility(View.VISIBLE);
         catalogDetail.setVisibility(View.GONE);
     }

@@ -3,9 +3,9 @@ package com.zendara.allefoldersonline.marketler;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import network.Callback;
-import network.Call;
-import network.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PopulateCallback implements Callback<List<ProductItem4>> {
         // The spinner is hidden on both paths before any data is handled, so it cannot stay
         // visible after the call ends.
         progressBar.setVisibility(View.GONE);
-        this.owner.populateListView((List<ProductItem4>) response.b);
+        this.owner.populateListView((List<ProductItem4>) response.body());
     }
 
 

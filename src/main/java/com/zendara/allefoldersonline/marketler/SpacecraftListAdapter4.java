@@ -73,12 +73,12 @@ public final class SpacecraftListAdapter4 extends BaseAdapter {
 
         // The image is requested at a fixed 750 by 2040 size with manz as the placeholder, into
         // the row's ImageView.
-        com.bumptech.glide.b_2.e(context)
-                .k()
-                .B(spacecraft.getImageURL())
-                .i(750, 2040)
-                .j(R.drawable.manz)
-                .z(enginePicture);
+        com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(spacecraft.getImageURL())
+                .override(750, 2040)
+                .placeholder(R.drawable.manz)
+                .into(enginePicture);
 
         // A new listener is attached on every bind so that a recycled row opens the item now at
         // this position, not the one it showed before.
