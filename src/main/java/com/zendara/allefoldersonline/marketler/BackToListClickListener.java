@@ -24,7 +24,7 @@ public final class BackToListClickListener implements View.OnClickListener
     public void onClick(View view) {
         // The flag is set before the views change, so it already reads 1 when the list becomes
         // visible.
-        detail.adapter.activity.pencerekontrol = 1;
+        detail.adapter.kruidvat.pencerekontrol = 1;
         val$catalogsLayout.setVisibility(View.VISIBLE);
         val$catalogLayout.setVisibility(View.GONE);
     }

@@ -8,10 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
-
-import imageloading.ImageDefaults;
 
 /**
  * Shows one image per row from imageUrls; the row count comes from the host's i field rather than
@@ -60,9 +58,9 @@ public final class ImageGridAdapter extends ArrayAdapter {
         kruidvat.resimKaliteKontrol = kruidvat.sp.getString("resimKaliteKontrol", "");
         // The image quality setting decides the size limits passed to the request
         if(kruidvat.resimKaliteKontrol.equals("true")){
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(ImageDefaults.STRATEGY, (RequestBuilder) Glide.with(context).load(imageUrls[position]).placeholder(R.color.white), Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView) convertView);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into((ImageView) convertView);
         } else {
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(ImageDefaults.STRATEGY, (RequestBuilder) Glide.with(context).load(imageUrls[position]).placeholder(R.color.white), 1024, Integer.MIN_VALUE)).into((ImageView) convertView);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE).into((ImageView) convertView);
         }
 
         return convertView;

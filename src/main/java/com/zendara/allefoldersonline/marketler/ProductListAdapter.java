@@ -71,7 +71,7 @@ public final class ProductListAdapter extends BaseAdapter {
             Toast.makeText(this.context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
 
-        com.bumptech.glide.b_2.e(this.context).k().B(spacecraft.getImageURL()).i(750, 2040).j(R.drawable.manz).z(tvImageSpaceraft);
+        com.bumptech.glide.Glide.with(this.context).asBitmap().load(spacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(tvImageSpaceraft);
 
         // A new listener is attached each time, so a recycled row opens the item now shown, not
         // the one it first held.

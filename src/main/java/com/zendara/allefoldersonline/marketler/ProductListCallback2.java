@@ -4,26 +4,30 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Network callback for the product list. The progress bar is hidden whether the call succeeds or
  * fails.
  */
-public final class ProductListCallback2 implements fb.i_2<List<KruidvatListItem>> {
+public final class ProductListCallback2 implements Callback<List<KruidvatListItem>> {
     final Kruidvat kruidvat;
     final ProgressBar myProgressBar;
 
     @Override
-    public void onFailure(fb.f_2<List<KruidvatListItem>> call, Throwable throwable) {
+    public void onFailure(Call<List<KruidvatListItem>> call, Throwable throwable) {
         // A failed call only hides the bar, so the current list is left as it was.
         myProgressBar.setVisibility(8);
     }
 
     @Override
-    public void onResponse(fb.f_2<List<KruidvatListItem>> call, fb.s0_2<List<KruidvatListItem>> response) {
+    public void onResponse(Call<List<KruidvatListItem>> call, Response<List<KruidvatListItem>> response) {
         myProgressBar.setVisibility(8);
         // The response body is passed on unchecked, so an empty or missing body goes straight to
         // populateListView.
-        kruidvat.populateListView((List) response.b);
+        kruidvat.populateListView((List) response.body());
     }
 
     public ProductListCallback2(Kruidvat kruidvat, ProgressBar progressbar) {
