@@ -23,7 +23,7 @@ final public class ProductListCallback5 implements retrofit2.Callback<List<Produ
         progressBar.setVisibility(View.GONE);
         // The body can be null on an unsuccessful HTTP status, and it is passed on without a
         // check.
-        List<ProductData> productDataList = response.b;
+        List<ProductData> productDataList = response.body();
 
         etos.populateListView(productDataList);
     }

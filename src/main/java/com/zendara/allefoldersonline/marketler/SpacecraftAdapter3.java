@@ -18,12 +18,12 @@ import java.util.List;
  * shown.
  */
 public final class SpacecraftAdapter3 extends BaseAdapter {
-    final Etos etos;
+    final Etos activity;
     private Context context;
     private List<ProductData> spacerafts;
 
     public SpacecraftAdapter3(Etos etos, Context context, List list) {
-        this.etos = etos;
+        this.activity = etos;
         this.context = context;
         this.spacerafts = list;
     }
@@ -62,7 +62,7 @@ public final class SpacecraftAdapter3 extends BaseAdapter {
         if (productData.getImageURL() == null || productData.getImageURL().length() <= 0) {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).k().B(productData.getImageURL()).i(750, 2040)).j(R.drawable.manz)).z(imageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(productData.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(imageView);
         // The listener is replaced on each bind so a recycled row opens the product it now shows.
         view.setOnClickListener(new CatalogItemClickListener6(this, productData));
         return view;
