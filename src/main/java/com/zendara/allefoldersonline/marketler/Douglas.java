@@ -1,4 +1,66 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.MarketSwitchListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.http.GET;
+
+/**
+ * Douglas's folders: the list from its feed, a folder's pages on a tap, and its favourite button.
+ */
 public class Douglas extends StoreActivity {
+
+    public interface Api {
+        @GET("/douglas.json")
+        Call<List<Spacecraft>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        bimfav = sp.getString("douglas", "");
+        favbim = findViewById(R.id.favbim);
+        favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
+        atg = AnimationUtils.loadAnimation(this, R.anim.atg);
+        favbim.setOnClickListener(new FavoriteToggleClickListener(this));
+        findViewById(R.id.kapat).setVisibility(View.GONE);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        ApiClient.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new Callback<List<Spacecraft>>() {
+                    @Override
+                    public void onResponse(Call<List<Spacecraft>> call, Response<List<Spacecraft>> response) {
+                        progressBar.setVisibility(View.GONE);
+                        populateListView(response.body());
+                    }
+
+                    @Override
+                    public void onFailure(Call<List<Spacecraft>> call, Throwable t) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(6, this));
+        MobileAds.initialize(this, new MarketSwitchListener(this, 14));
+    }
+
+    final void populateListView(List<Spacecraft> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new SpacecraftAdapter(this, this, list));
+    }
 }

@@ -14,12 +14,12 @@ import com.zendara.allefoldersonline.R;
 import java.util.List;
 
 public final class SpacecraftAdapter extends BaseAdapter {
-    final Douglas owner;
+    final Douglas activity;
     private Context context;
     private List<Spacecraft> spacerafts;
 
     public SpacecraftAdapter(Douglas douglas, Context context, List<Spacecraft> spacerafts) {
-        this.owner = douglas;
+        this.activity = douglas;
         this.context = context;
         this.spacerafts = spacerafts;
     }
@@ -58,7 +58,7 @@ public final class SpacecraftAdapter extends BaseAdapter {
             Toast.makeText(this.context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
 
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(this.context).k().B(spacecraft.getImageURL()).i(750, 2040)).j(R.drawable.manz)).z(imageView);
+        com.bumptech.glide.Glide.with(this.context).asBitmap().load(spacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(imageView);
         // Each bind attaches a fresh listener that captures this row's Spacecraft, so a recycled
         // view never opens the item it showed before.
         view.setOnClickListener(new CatalogItemClickListener3(this, spacecraft));
