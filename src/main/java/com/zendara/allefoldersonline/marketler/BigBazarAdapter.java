@@ -21,10 +21,10 @@ import java.util.List;
 public final class BigBazarAdapter extends BaseAdapter {
     private Context context;
     private List<BigBazarItem> spacerafts;
-    final BigBazar bazar;
+    final BigBazar activity;
 
     public BigBazarAdapter(BigBazar bazar, Context context, List<BigBazarItem> spacerafts) {
-        this.bazar = bazar;
+        this.activity = bazar;
         this.context = context;
         this.spacerafts = spacerafts;
     }
@@ -80,7 +80,7 @@ public final class BigBazarAdapter extends BaseAdapter {
                 .into(spacecraftImageView);
 
         // Rebinding sets a new listener, so a reused row opens its current BigBazarItem.
-        view.setOnClickListener(new BigBazarItemClickListener(this, spacecraft));
+        view.setOnClickListener(new CatalogOpenListener3(this, spacecraft));
 
         return view;
     }

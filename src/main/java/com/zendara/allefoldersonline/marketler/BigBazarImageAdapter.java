@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
 /**
@@ -51,19 +53,15 @@ public final class BigBazarImageAdapter extends ArrayAdapter<String> {
         bigBazar.resimKaliteKontrol = bigBazar.sp.getString("resimKaliteKontrol","");
         // the image quality setting decides the size requested for the load
         if (bigBazar.resimKaliteKontrol.equals("true")){
-            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(
-                      z2.p_2.a,
-                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white),
-                    Integer.MIN_VALUE,
-                    Integer.MIN_VALUE
-            )).z((ImageView) view);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
+                    .into((ImageView) view);
         }else {
-            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(
-                       z2.p_2.a,
-                    (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white),
-                    1024,
-                    Integer.MIN_VALUE
-            )).z((ImageView) view);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(1024, Integer.MIN_VALUE)
+                    .into((ImageView) view);
         }
         // The row view itself is the target ImageView, so the inflated layout must have an
         // ImageView as its root or the cast fails.

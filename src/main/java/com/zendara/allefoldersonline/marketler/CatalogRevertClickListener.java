@@ -24,7 +24,7 @@ public final class CatalogRevertClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Keep this in step with the other back listeners so every path out of the page view
         // leaves the same state.
-        openListener.parent.kwantum.pencerekontrol = 1;
+        openListener.adapter.activity.pencerekontrol = 1;
         catalogs.setVisibility(View.VISIBLE);
         catalogView.setVisibility(View.GONE);
     }
