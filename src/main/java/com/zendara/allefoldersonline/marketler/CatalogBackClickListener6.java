@@ -23,7 +23,7 @@ public final class CatalogBackClickListener6 implements View.OnClickListener {
     public void onClick(View v) {
         // Resets the shared state flag to 1 before the visibility swap, matching the 2 that is set
         // when the page view is opened.
-        clickListener.adapter.activity.pencerekontrol = 1;
+        clickListener.adapter.hema.pencerekontrol = 1;
         // These two calls are the reverse of the swap made when a catalog is opened.
         val$kataloglar.setVisibility(View.VISIBLE);
         val$katalogici.setVisibility(View.GONE);

@@ -82,10 +82,10 @@ public final class SpacecraftAdapter4 extends BaseAdapter {
         // The image is requested at a fixed 750 by 2040 size, whatever the size of the target
         // view.
         Glide.with(context)
-                .k()
+                .asBitmap()
                 .load(imageUrl)
                 .override(750, 2040)
-                .j(R.drawable.manz)
+                .placeholder(R.drawable.manz)
                 .into(imageView);
 
         // Handle click
