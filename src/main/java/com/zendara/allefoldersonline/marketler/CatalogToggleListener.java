@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Returns from a single catalog's page view to the catalog list.
  */
 public final class CatalogToggleListener implements View.OnClickListener{
-    final CatalogNavigator navigator;
+    final CatalogItemClickListener2 navigator;
     final LinearLayout kataloglar;
     final ConstraintLayout katalogici;
 
-    public CatalogToggleListener (CatalogNavigator navigator, LinearLayout kataloglar, ConstraintLayout katalogici) {
+    public CatalogToggleListener (CatalogItemClickListener2 navigator, LinearLayout kataloglar, ConstraintLayout katalogici) {
         this.navigator = navigator;
         this.kataloglar = kataloglar;
         this.katalogici = katalogici;
@@ -21,9 +21,9 @@ public final class CatalogToggleListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-            // Sets pencerekontrol to 1 for the list state; ProductSelectListener2 sets it to 2
+            // Sets pencerekontrol to 1 for the list state; CatalogItemClickListener2 sets it to 2
             // when a catalog is opened.
-            navigator.handler.boni.pencerekontrol = 1;
+            navigator.responseHandler.activity.pencerekontrol = 1;
             kataloglar.setVisibility(View.VISIBLE);
             katalogici.setVisibility(View.GONE);
     }

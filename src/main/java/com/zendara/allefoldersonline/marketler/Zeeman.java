@@ -1,4 +1,51 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.animation.AnimationUtils;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * Zeeman's folders: the list from its feed, a folder's pages on a tap, and its favourite button.
+ */
 public class Zeeman extends StoreActivity {
+
+    public interface Api {
+        @GET("/zeeman.json")
+        Call<List<ProductItem2>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        bimfav = sp.getString("zeeman", "");
+        favbim = findViewById(R.id.favbim);
+        favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
+        atg = AnimationUtils.loadAnimation(this, R.anim.atg);
+        favbim.setOnClickListener(new FavoriteToggleListener3(this));
+        findViewById(R.id.kapat).setOnClickListener(new CloseClickListener(this));
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        RetrofitClient3.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new ZeemanListCallback(this, progressBar));
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(23, this));
+        MobileAds.initialize(this, new DispatchCallback(this, 1));
+    }
+
+    final void populateListView(List<ProductItem2> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new CatalogResponseHandler(this, this, list));
+    }
 }

@@ -5,11 +5,15 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Receives the result of loading the Zeeman product list. The progress bar is hidden on success
  * and on failure alike, so it never stays on screen.
  */
-public final class ZeemanListCallback implements fb.i_2<List<ProductItem2>> {
+public final class ZeemanListCallback implements Callback<List<ProductItem2>> {
 
     final Zeeman zeeman;
     final ProgressBar myProgressBar;
@@ -24,18 +28,18 @@ public final class ZeemanListCallback implements fb.i_2<List<ProductItem2>> {
      * both.
      */
     @Override
-    public void onResponse(fb.f_2<List<ProductItem2>> call, fb.s0_2<List<ProductItem2>> response) {
+    public void onResponse(Call<List<ProductItem2>> call, Response<List<ProductItem2>> response) {
         // Data başarıyla yüklendiğinde ProgressBar'ı gizle
         myProgressBar.setVisibility(View.GONE);
         // Veriyi ListView'ye aktar
-        zeeman.populateListView(response.b);
+        zeeman.populateListView(response.body());
     }
 
     /**
      * A failure only hides the progress bar. No message is shown and the list is left as it was.
      */
     @Override
-    public void onFailure(fb.f_2<List<ProductItem2>> call, Throwable t) {
+    public void onFailure(Call<List<ProductItem2>> call, Throwable t) {
         // Hata durumunda ProgressBar'ı gizle
         myProgressBar.setVisibility(View.GONE);
     }
