@@ -30,8 +30,6 @@ public final class TestFeed {
             HttpServer server = FeedServer.start(Paths.get("stubs/feed/data"), 0);
             System.setProperty("feed.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         }
-        // Retrofit answers on the main thread, as on a device, only when it sees Android's VM.
-        System.setProperty("java.vm.name", "Dalvik");
     }
 
     /** Runs the main looper until the condition holds (Retrofit answers on it), for 10 s at most. */
