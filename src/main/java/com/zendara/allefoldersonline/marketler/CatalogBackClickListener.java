@@ -22,7 +22,7 @@ public final class CatalogBackClickListener implements android.view.View.OnClick
     @Override
     public void onClick(View view) {
         // 1 marks the catalog list as the open view, undoing the 2 set when the page view opened.
-        showCatalog.adapter.gall.pencerekontrol = 1;
+        showCatalog.adapter.activity.pencerekontrol = 1;
         // 0 is VISIBLE and 8 is GONE, the reverse of the swap that opened the pages.
         kataloglar.setVisibility(0);
         katalogici.setVisibility(8);

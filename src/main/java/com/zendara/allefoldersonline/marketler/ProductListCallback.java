@@ -5,20 +5,20 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
-import fb.f_2;
-import fb.i_2;
-import fb.s0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for the product-list request. The progress bar is hidden whether the request succeeds
  * or fails.
  */
-public final class ProductListCallback implements i_2<List<CatalogItem2>> {
+public final class ProductListCallback implements Callback<List<CatalogItem2>> {
 
     final Hoogvliet host;
     final ProgressBar progressBar;
     @Override
-    public void onFailure(f_2<List<CatalogItem2>> call, Throwable t) {
+    public void onFailure(Call<List<CatalogItem2>> call, Throwable t) {
         // On failure the list is left unchanged, and no error is shown beyond hiding the bar.
         progressBar.setVisibility(View.GONE);
     }
@@ -29,10 +29,10 @@ public final class ProductListCallback implements i_2<List<CatalogItem2>> {
     }
 
     @Override
-    public void onResponse(f_2<List<CatalogItem2>> call, s0_2<List<CatalogItem2>> response) {
+    public void onResponse(Call<List<CatalogItem2>> call, Response<List<CatalogItem2>> response) {
         progressBar.setVisibility(View.GONE);
         // The body is passed to the host as-is, so populateListView must cope with a null or empty
         // list.
-        host.populateListView(response.b);
+        host.populateListView(response.body());
     }
 }

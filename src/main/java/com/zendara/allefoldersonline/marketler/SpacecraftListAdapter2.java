@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class SpacecraftListAdapter2 extends BaseAdapter {
 
-    final Hoogvliet hoogvliet;
+    final Hoogvliet activity;
     private Context context;
     private List<CatalogItem2> spacerafts;
 
@@ -56,10 +56,10 @@ public final class SpacecraftListAdapter2 extends BaseAdapter {
         }
 
         Glide.with(context)
-                .k()
+                .asBitmap()
                 .load(thisSpacecraft.getImageURL())
                 .override(750, 2040)
-                .j(R.drawable.manz).into(spacecraftImage);
+                .placeholder(R.drawable.manz).into(spacecraftImage);
 
 
 
@@ -76,7 +76,7 @@ public final class SpacecraftListAdapter2 extends BaseAdapter {
     }
 
     public SpacecraftListAdapter2(Hoogvliet hoogvliet, Context context, List spacerafts) {
-        this.hoogvliet = hoogvliet;
+        this.activity = hoogvliet;
         this.context = context;
         this.spacerafts = spacerafts;
     }
