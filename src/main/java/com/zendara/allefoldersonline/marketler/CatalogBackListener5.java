@@ -24,7 +24,7 @@ public final class CatalogBackListener5 implements View.OnClickListener {
 
         // pencerekontrol goes back to 1 before the swap, matching the list view being on screen
         // again.
-        listener.adapter.plus.pencerekontrol = 1;
+        listener.adapter.coop.pencerekontrol = 1;
         // This undoes the visibility swap made when the item was opened: the list is shown again
         // and the detail pane hidden.
         kataloglar.setVisibility(View.VISIBLE);

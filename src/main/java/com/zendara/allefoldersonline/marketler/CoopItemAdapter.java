@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.zendara.allefoldersonline.R;
 
 import java.util.List;
@@ -71,14 +72,14 @@ public final class CoopItemAdapter extends BaseAdapter {
 
         }
 
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context)
-                .k()
-                .B(
+        Glide.with(context)
+                .asBitmap()
+                .load(
                         spacecraft.getImageURL()
                 )
-                .i(750, 2040))
-                .j(R.drawable.manz))
-                .z(customImageImageView);
+                .override(750, 2040)
+                .placeholder(R.drawable.manz)
+                .into(customImageImageView);
 
         // A new listener is set on every bind, so a recycled row always opens the entry it is
         // showing now.

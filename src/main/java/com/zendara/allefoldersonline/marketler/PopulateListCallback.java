@@ -5,11 +5,15 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Callback for the list request. The progress bar is hidden on both outcomes, so it never stays
  * visible after the call ends.
  */
-public final class PopulateListCallback implements fb.i_2<List<Spacecraft2>> {
+public final class PopulateListCallback implements Callback<List<Spacecraft2>> {
     final Coop coop;
     final ProgressBar progressBar;
 
@@ -19,15 +23,15 @@ public final class PopulateListCallback implements fb.i_2<List<Spacecraft2>> {
     }
 
     @Override
-    public void onFailure(fb.f_2<List<Spacecraft2>> call, Throwable t) {
+    public void onFailure(Call<List<Spacecraft2>> call, Throwable t) {
         // On failure the list is left unchanged; only the spinner is removed.
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onResponse(fb.f_2<List<Spacecraft2>> call, fb.s0_2<List<Spacecraft2>> response) {
+    public void onResponse(Call<List<Spacecraft2>> call, Response<List<Spacecraft2>> response) {
         progressBar.setVisibility(View.GONE);
-        // The response's field b is handed over as is, with no check here.
-        coop.populateListView(response.b);
+        // The response's body is handed over as is, with no check here.
+        coop.populateListView(response.body());
     }
 }
