@@ -1,4 +1,61 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.MarketSwitchListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.http.GET;
+
+/**
+ * DekaMarkt's folders: the list from its feed, a folder's pages on a tap.
+ */
 public class DekaMarkt extends StoreActivity {
+
+    public interface Api {
+        @GET("/dekamarkt.json")
+        Call<List<ProductDetail>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.kapat).setOnClickListener(new CloseClickListener2(this));
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        RetrofitServiceProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new Callback<List<ProductDetail>>() {
+                    @Override
+                    public void onResponse(Call<List<ProductDetail>> call, Response<List<ProductDetail>> response) {
+                        progressBar.setVisibility(View.GONE);
+                        populateListView(response.body());
+                    }
+
+                    @Override
+                    public void onFailure(Call<List<ProductDetail>> call, Throwable t) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(3, this));
+        MobileAds.initialize(this, new MarketSwitchListener(this, 11));
+    }
+
+    final void populateListView(List<ProductDetail> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new ProductCatalogHost(this, this, list));
+    }
 }

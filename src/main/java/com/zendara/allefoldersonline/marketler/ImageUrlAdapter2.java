@@ -9,10 +9,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.internal.measurement.ServiceUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
-
-import z2.ImageDefaults;
 
 /**
  * Adapter for one catalog's page images; the number of rows comes from the activity's page count,
@@ -42,9 +40,9 @@ public final class ImageUrlAdapter2 extends ArrayAdapter {
         this.dekaMarkt.resimKaliteKontrol = this.dekaMarkt.sp.getString("resimKaliteKontrol", "");
         // The stored image quality setting picks the requested image size
         if (this.dekaMarkt.resimKaliteKontrol.equals("true")) {
-            ((RequestBuilder)ServiceUtils.applyTransformation(ImageDefaults.options, ((RequestBuilder)Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white)), Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView)itemView);
+            ((RequestBuilder)Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView)itemView);
         } else {
-            ((RequestBuilder)ServiceUtils.applyTransformation(ImageDefaults.options, ((RequestBuilder)Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white)), 1024, Integer.MIN_VALUE)).into((ImageView)itemView);
+            ((RequestBuilder)Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE)).into((ImageView)itemView);
         }
 
         return itemView;

@@ -210,7 +210,7 @@ public final class ProductClickListener implements View.OnClickListener {
         ListView lv = host.activity.findViewById(R.id.ls2);
         lv.setAdapter(new ImageUrlAdapter2(host.activity, host.activity, images));
 
-        // 2 marks that the page view is open. BackButtonListener sets it back to 1.
+        // 2 marks that the page view is open. CatalogBackListener2 sets it back to 1.
         host.activity.pencerekontrol = 2;
 
         ImageView back11 = host.activity.findViewById(R.id.bacck);
