@@ -22,7 +22,7 @@ public final class CatalogBackListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The flag is reset before the views swap, so it reads 1 once the list is shown again.
-        selectListener.adapter.makro.pencerekontrol=1;
+        selectListener.adapter.nettorama.pencerekontrol=1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
     }

@@ -81,7 +81,7 @@ public final class ProductListAdapter2 extends BaseAdapter {
                 .into(spacecraftImageView);
 
         // Add OnClickListener to the convertView
-        convertView.setOnClickListener(new ItemClickListener(this, spacecraft));
+        convertView.setOnClickListener(new SpacecraftSelectListener(this, spacecraft));
 
         return convertView;
     }
