@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Back handler that returns from the page view to the catalog list.
  */
 public final class BackButtonListener implements View.OnClickListener {
-    final CatalogItemClickListener3 itemListener;
+    final ProductSelectListener2 itemListener;
     final LinearLayout kataloglar;
     final ConstraintLayout katalogici;
 
-    public BackButtonListener(CatalogItemClickListener3 itemListener, LinearLayout kataloglar, ConstraintLayout katalogici) {
+    public BackButtonListener(ProductSelectListener2 itemListener, LinearLayout kataloglar, ConstraintLayout katalogici) {
         this.itemListener = itemListener;
         this.kataloglar = kataloglar;
         this.katalogici = katalogici;
@@ -23,7 +23,7 @@ public final class BackButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         // Resets the open-view marker to 1, the list state, which pairs with the 2 set when pages
         // are opened.
-        itemListener.host.activity.pencerekontrol = 1;
+        itemListener.handler.boni.pencerekontrol = 1;
 
         // Show the catalog list again and hide the pages
         kataloglar.setVisibility(View.VISIBLE);

@@ -1,4 +1,48 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.MarketSwitchListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * Boni's folders: the list from its feed, a folder's pages on a tap.
+ */
 public class Boni extends StoreActivity {
+
+    public interface Api {
+        @GET("/boni.json")
+        Call<List<ProductDetail>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.kapat).setOnClickListener(new CloseActivityClickListener(this));
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        RetrofitClient.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new ProgressHidingCallback(this, progressBar));
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(0, this));
+        MobileAds.initialize(this, new MarketSwitchListener(this, 8));
+    }
+
+    final void populateListView(List<ProductDetail> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new ProductListAdapter3(this, this, list));
+    }
 }

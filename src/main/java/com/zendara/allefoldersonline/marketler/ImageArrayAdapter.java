@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
-import imageload.ImageDefaults;
 
 public final class ImageArrayAdapter extends ArrayAdapter {
     final Boni owner;
@@ -49,9 +50,9 @@ public final class ImageArrayAdapter extends ArrayAdapter {
         ImageView imageView = (ImageView) convertView;
         // The high quality setting loads the image unscaled, otherwise its width is limited to 1024
         if (owner.resimKaliteKontrol.equals("true")) {
-            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(ImageDefaults.DEFAULT, (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white), Integer.MIN_VALUE, Integer.MIN_VALUE)).z(imageView);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into(imageView);
         } else {
-            ((com.bumptech.glide.n_2) com.google.android.gms.internal.measurement.j4_2.n(ImageDefaults.DEFAULT, (com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).m(imageUrls[position]).j(R.color.white), 1024, Integer.MIN_VALUE)).z(imageView);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE).into(imageView);
         }
 
         return convertView;

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class ProductListAdapter3 extends BaseAdapter {
     final Boni boni;
-    private List<MarketItem> spacerafts;
+    private List<ProductDetail> spacerafts;
     private Context context;
 
     public ProductListAdapter3(Boni boni, Context context, List spacerafts) {
@@ -61,7 +61,7 @@ public final class ProductListAdapter3 extends BaseAdapter {
         TextView propellantTextView = convertView.findViewById(R.id.propellantTextView);
         ImageView spacecraftImageView = convertView.findViewById(R.id.spacecraftImageView);
 
-        MarketItem thisSpacecraft = spacerafts.get(position);
+        ProductDetail thisSpacecraft = spacerafts.get(position);
 
         propellantTextView.setText(thisSpacecraft.getPropellant());
 
@@ -71,7 +71,7 @@ public final class ProductListAdapter3 extends BaseAdapter {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
         // The image is requested at a fixed 750 x 2040 size.
-        Glide.with(context).k().load(thisSpacecraft.getImageURL()).override(750, 2040).j(R.drawable.manz).into(spacecraftImageView);
+        Glide.with(context).asBitmap().load(thisSpacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(spacecraftImageView);
 
         // A new listener is set on every bind, so a recycled row never keeps the previous item's
         // listener.

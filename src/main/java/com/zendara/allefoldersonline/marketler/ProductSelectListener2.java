@@ -15,9 +15,9 @@ import com.zendara.allefoldersonline.R;
  */
 public final class ProductSelectListener2 implements View.OnClickListener {
     final ProductDetail thisSpacecraft;
-    final CatalogItemHandler handler;
+    final ProductListAdapter3 handler;
 
-    public ProductSelectListener2(CatalogItemHandler catalogItemHandler, ProductDetail spacecraft) {
+    public ProductSelectListener2(ProductListAdapter3 catalogItemHandler, ProductDetail spacecraft) {
         this.handler = catalogItemHandler;
         this.thisSpacecraft = spacecraft;
     }
@@ -208,11 +208,11 @@ public final class ProductSelectListener2 implements View.OnClickListener {
 
         ListView imageListView = handler.boni.findViewById(R.id.ls2);
         // The host is passed as both the first argument and the context.
-        ImageUrlAdapter imageUrlAdapter = new ImageUrlAdapter(handler.boni, handler.boni, imageUrls);
+        ImageArrayAdapter imageUrlAdapter = new ImageArrayAdapter(handler.boni, handler.boni, imageUrls);
         imageListView.setAdapter(imageUrlAdapter);
 
         // Sets pencerekontrol to 2 for the page state, after the view switch;
-        // CatalogToggleListener sets it back to 1.
+        // BackButtonListener sets it back to 1.
         handler.boni.pencerekontrol = 2;
 
         ImageView back = handler.boni.findViewById(R.id.bacck);
