@@ -220,7 +220,7 @@ public final class CatalogLoadListener implements View.OnClickListener {
         // screen object is passed twice, in two parameter positions.
         final GlideImageAdapter2 adapter = new GlideImageAdapter2(holder.deen, holder.deen, strArray);
         ls33.setAdapter(adapter);
-        // 2 marks the viewer as the open page. CatalogBackListener9 sets the value back to 1 when
+        // 2 marks the viewer as the open page. CatalogToggleListener2 sets the value back to 1 when
         // it returns to the list.
         holder.deen.pencerekontrol = 2;
         final ImageView bacck = (ImageView) holder.deen.findViewById(R.id.bacck);

@@ -27,7 +27,7 @@ public final class CatalogToggleListener2 implements View.OnClickListener {
 
         // pencerekontrol is set to 1 to record that the list view is active, then the two views
         // are swapped.
-        catalogLoadListener.listener.activity.pencerekontrol = 1;
+        catalogLoadListener.holder.deen.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
 

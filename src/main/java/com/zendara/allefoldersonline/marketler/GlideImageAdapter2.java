@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
 public final class GlideImageAdapter2 extends ArrayAdapter<String> {
@@ -49,23 +50,21 @@ public final class GlideImageAdapter2 extends ArrayAdapter<String> {
         // A missing key yields an empty string, which counts as the setting being off.
         deen.resimKaliteKontrol = deen.sp.getString("resimKaliteKontrol", "");
 
-        imaging.ImageLoadOption option = imaging.ImageLoadOptions.DEFAULT_OPTION;
+        DiskCacheStrategy option = DiskCacheStrategy.ALL;
         // Full-size images when the quality setting is on, otherwise width is capped at 1024
         if(deen.resimKaliteKontrol.equals("true")) {
 
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(option,
-                    (RequestBuilder) Glide.with(context)
+            ((RequestBuilder) Glide.with(context)
                     .load(imageUrls[position])
 
-                    .j(R.color.white),
-                    Integer.MIN_VALUE, Integer.MIN_VALUE))
+                    .placeholder(R.color.white)
+                    .diskCacheStrategy(option).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                     .into((ImageView) convertView);
         }else {
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(option,
-                    (RequestBuilder) Glide.with(context)
+            ((RequestBuilder) Glide.with(context)
                     .load(imageUrls[position])
-                    .j(R.color.white),
-                    1024, Integer.MIN_VALUE))
+                    .placeholder(R.color.white)
+                    .diskCacheStrategy(option).override(1024, Integer.MIN_VALUE))
                     .into((ImageView) convertView);
 
         }

@@ -5,9 +5,9 @@ import android.widget.ProgressBar;
 
 import java.util.List;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Retrofit-style callback for the catalog feed request; the progress bar is hidden whether the
@@ -22,7 +22,7 @@ public final class ProgressHideCallback implements Callback<List<CatalogEntry>> 
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on without a null check, so populateListView also receives a null
         // list when the response carries no body.
-        List<CatalogEntry> feedUrls = (List) response.body;
+        List<CatalogEntry> feedUrls = (List) response.body();
         deen.populateListView(feedUrls);
     }
 
