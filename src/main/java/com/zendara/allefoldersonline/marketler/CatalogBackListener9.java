@@ -32,7 +32,7 @@ public final class CatalogBackListener9 implements View.OnClickListener{
     public void onClick(View v) {
         // The page marker is reset to 1 before the views change, which keeps it in step with the
         // list page being shown.
-        openListener.holder.deen.pencerekontrol = 1;
+        openListener.handler.host.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
     }

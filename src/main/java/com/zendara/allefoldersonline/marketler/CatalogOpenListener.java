@@ -208,7 +208,7 @@ public final class CatalogOpenListener implements View.OnClickListener {
         // The host is passed twice, presumably once as context and once as the owner the adapter
         // reports back to. A new adapter replaces the previous catalog's list on every click.
         listElm.setAdapter(new UrlListAdapter2(host, host, urls));
-        // Value 2 marks that the detail pane is open. CatalogCloseListener sets it back to 1 when
+        // Value 2 marks that the detail pane is open. CatalogBackListener9 sets it back to 1 when
         // the list is shown again.
         host.pencerekontrol = 2;
 
