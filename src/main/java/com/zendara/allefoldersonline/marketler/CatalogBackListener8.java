@@ -29,7 +29,7 @@ public final class CatalogBackListener8 implements View.OnClickListener {
 
         // The flag is reset before the views change so it matches the visible panel, with 1
         // meaning the list is showing.
-        handler.listener.lidl.pencerekontrol=1;
+        handler.adapter.mitra.pencerekontrol=1;
 
         kataloglar.setVisibility(View.VISIBLE);
 

@@ -3,9 +3,9 @@ package com.zendara.allefoldersonline.marketler;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class MitraListCallback implements Callback<List<MitraSpacecraft>> 
         progressBar.setVisibility(View.GONE);
         // The body goes through whatever the HTTP status, so on an error status populateListView
         // may receive a null body.
-        mitra.populateListView(response.b);
+        mitra.populateListView(response.body());
     }
 
     @Override

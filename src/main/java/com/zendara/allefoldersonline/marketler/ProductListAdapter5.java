@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
 import com.zendara.allefoldersonline.R;
 
 import java.util.List;
@@ -54,11 +55,11 @@ public final class ProductListAdapter5 extends BaseAdapter {
             Toast.makeText(context,
                     "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
-        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.e(context).k()
-                .B(catalogProduct.getImageURL())
-                .i(750, 2040))
-                .j(R.drawable.manz))
-                .z(spacecraftImageView);
+        Glide.with(context).asBitmap()
+                .load(catalogProduct.getImageURL())
+                .override(750, 2040)
+                .placeholder(R.drawable.manz)
+                .into(spacecraftImageView);
 
         // A new click listener is attached on each bind so a recycled view points at the product
         // now at this position.
