@@ -24,7 +24,7 @@ public final class CatalogBackClickListener5 implements View.OnClickListener {
     public void onClick(View v) {
         // The flag is reset before the views change, so code reading pencerekontrol sees 1 once
         // the list is shown.
-        selectListener.parent.kwantum.pencerekontrol = 1;
+        selectListener.adapter.mediaMarkt.pencerekontrol = 1;
         catalogs.setVisibility(View.VISIBLE);
         catalogView.setVisibility(View.GONE);
     }

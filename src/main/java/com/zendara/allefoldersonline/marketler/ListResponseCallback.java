@@ -3,9 +3,9 @@ package com.zendara.allefoldersonline.marketler;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import fb.Call;
-import fb.Callback;
-import fb.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ListResponseCallback implements Callback<List<MediaItem>> {
     public void onResponse(Call<List<MediaItem>> call, Response<List<MediaItem>> response) {
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on unchecked, so an error response hands null to populateListView.
-        mediaMarkt.populateListView((List) response.body);
+        mediaMarkt.populateListView((List) response.body());
     }
 
     public ListResponseCallback(MediaMarkt mediaMarkt, ProgressBar progressBar) {

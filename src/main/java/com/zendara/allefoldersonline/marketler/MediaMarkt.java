@@ -1,4 +1,53 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.os.Bundle;
+import android.view.animation.AnimationUtils;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.MobileAds;
+import com.zendara.allefoldersonline.KeyboardListener;
+import com.zendara.allefoldersonline.MarketSwitchListener;
+import com.zendara.allefoldersonline.R;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * MediaMarkt's folders: the list from its feed, a folder's pages on a tap, and its favourite
+ * button.
+ */
 public class MediaMarkt extends StoreActivity {
+
+    public interface Api {
+        @GET("/mediamarkt.json")
+        Call<List<MediaItem>> getSpacecrafts();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_store);
+        sp = getSharedPreferences("Kayit", MODE_PRIVATE);
+        pd = sp.edit();
+        resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
+        bimfav = sp.getString("ozkuruslar", "");
+        favbim = findViewById(R.id.favbim);
+        favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
+        atg = AnimationUtils.loadAnimation(this, R.anim.atg);
+        favbim.setOnClickListener(new FavoriteToggleListener4(this));
+        findViewById(R.id.kapat).setOnClickListener(new FinishClickListener2(this));
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        RetrofitClient5.getRetrofitInstance().create(Api.class).getSpacecrafts()
+                .enqueue(new ListResponseCallback(this, progressBar));
+        KeyboardListener.setEventListener(this, new VisibilityDispatcher(18, this));
+        MobileAds.initialize(this, new MarketSwitchListener(this, 26));
+    }
+
+    final void populateListView(List<MediaItem> list) {
+        ListView listView = findViewById(R.id.storeList);
+        listView.setAdapter(new MediaMarktAdapter(this, this, list));
+    }
 }

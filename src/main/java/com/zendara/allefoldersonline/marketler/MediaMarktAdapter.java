@@ -20,10 +20,10 @@ import java.util.List;
 public final class MediaMarktAdapter extends BaseAdapter {
     private Context context;
     private List<MediaItem> spacerafts;
-    final MediaMarkt markt;
+    final MediaMarkt mediaMarkt;
 
     public MediaMarktAdapter(MediaMarkt markt, Context context, List<MediaItem> spacerafts) {
-        this.markt = markt;
+        this.mediaMarkt = markt;
         this.context = context;
         this.spacerafts = spacerafts;
     }
