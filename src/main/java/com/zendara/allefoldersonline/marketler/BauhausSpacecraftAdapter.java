@@ -88,9 +88,9 @@ public final class BauhausSpacecraftAdapter extends BaseAdapter {
         {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
-        com.bumptech.glide.Glide.e(context).k().B(spacecraft.getImageURL())
-                .i(750, 2040).j(R.drawable.manz).
-                z(spacecraftImageView);
+        com.bumptech.glide.Glide.with(context).asBitmap().load(spacecraft.getImageURL())
+                .override(750, 2040).placeholder(R.drawable.manz).
+                into(spacecraftImageView);
 
 
         // The listener is replaced on every bind so that a recycled row never opens the item it

@@ -26,7 +26,7 @@ public final class CatalogReturnClickListenerAlt implements View.OnClickListener
     public void onClick(View v) {
         // The state returns to 1 alongside the panel swap, matching the value used while the list
         // is visible.
-        listener.adapter.kruidvat.pencerekontrol = 1;
+        listener.spacecraftAdapter.bauhaus.pencerekontrol = 1;
         kataloglar.setVisibility(View.VISIBLE);
         katalogici.setVisibility(View.GONE);
 

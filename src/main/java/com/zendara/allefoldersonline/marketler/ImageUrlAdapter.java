@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
 /**
@@ -46,18 +46,16 @@ public final class ImageUrlAdapter extends ArrayAdapter {
 
         String imageUrl = imageUrls[position];
 
-        z2.o_2 loadOption = z2.p_2.a;
+        DiskCacheStrategy loadOption = DiskCacheStrategy.ALL;
 
         // Only the exact string "true" takes this branch. A missing key reads as "" and goes to
         // the else branch.
         if (activity.resimKaliteKontrol.equals("true")) {
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(loadOption,
-                    Glide.with(context).load(imageUrl).j(R.color.white),
-                    Integer.MIN_VALUE, Integer.MIN_VALUE)).into(imageView);
+            Glide.with(context).load(imageUrl).placeholder(R.color.white)
+                    .diskCacheStrategy(loadOption).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into(imageView);
         } else {
-            ((RequestBuilder) com.google.android.gms.internal.measurement.j4_2.n(loadOption,
-                    Glide.with(context).load(imageUrl).j(R.color.white),
-                    1024, Integer.MIN_VALUE)).into(imageView);
+            Glide.with(context).load(imageUrl).placeholder(R.color.white)
+                    .diskCacheStrategy(loadOption).override(1024, Integer.MIN_VALUE).into(imageView);
         }
 
         // The same view, reused or new, is returned so the list can recycle it.

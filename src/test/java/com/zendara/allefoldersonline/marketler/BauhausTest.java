@@ -1,0 +1,16 @@
+package com.zendara.allefoldersonline.marketler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BauhausTest {
+
+    @Test
+    public void listsBrowsesAndCloses() throws Exception {
+        Bauhaus bauhaus = StoreScreens.open(Bauhaus.class, "Bauhaus folder week 50", "Bauhaus folder week 51");
+        StoreScreens.browse(bauhaus, 0, 3);
+        StoreScreens.closes(bauhaus);
+    }
+}
