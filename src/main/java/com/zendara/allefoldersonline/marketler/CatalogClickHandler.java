@@ -1,71 +1,23 @@
 package com.zendara.allefoldersonline.marketler;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import com.bumptech.glide.Glide;
-import com.zendara.allefoldersonline.R;
 
 import java.util.List;
 
 /**
- * Adapter that shows one row per CatalogItem of Vomar's list, using the model2 layout for each row.
+ * Vomar's folder list: one row per CatalogItem; a tap opens the folder through CatalogItemClickListener7.
  */
-final class CatalogClickHandler extends BaseAdapter {
+final class CatalogClickHandler extends FolderListAdapter<CatalogItem> {
     final Vomar activity;
-    private Context context;
-    private List<CatalogItem> items;
 
-    CatalogClickHandler(Vomar activity, Context context, List items) {
+    CatalogClickHandler(Vomar activity, Context context, List<CatalogItem> items) {
+        super(context, items);
         this.activity = activity;
-        this.context = context;
-        this.items = items;
     }
 
     @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
-        }
-        view.findViewById(R.id.nameTextView).setVisibility(View.GONE);
-        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
-
-        CatalogItem item = items.get(position);
-        propellantTextView.setText(item.getPropellant());
-        // A null or empty image URL only raises a toast; the load below still runs.
-        if (item.getImageURL() == null || item.getImageURL().length() <= 0) {
-            Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
-        }
-        Glide.with(context)
-                .asBitmap()
-                .load(item.getImageURL())
-                .override(750, 2040)
-                .placeholder(R.drawable.manz)
-                .into(spacecraftImageView);
-        view.setOnClickListener(new CatalogItemClickListener7(this, item));
-        return view;
+    View.OnClickListener rowListener(CatalogItem item) {
+        return new CatalogItemClickListener7(this, item);
     }
 }

@@ -1,69 +1,23 @@
 package com.zendara.allefoldersonline.marketler;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import com.bumptech.glide.Glide;
-import com.zendara.allefoldersonline.R;
 
 import java.util.List;
 
 /**
- * Adapter that shows one row per Category, using the model2 layout for each row.
+ * Dirk3's folder list: one row per Category; a tap opens the folder through CatalogOpenListener.
  */
-final class ProductDetailHandler extends BaseAdapter {
+final class ProductDetailHandler extends FolderListAdapter<Category> {
     final Dirk3 host;
-    private Context context;
-    private List<Category> spacerafts;
 
-    ProductDetailHandler(Dirk3 host, Context context, List spacerafts) {
+    ProductDetailHandler(Dirk3 host, Context context, List<Category> items) {
+        super(context, items);
         this.host = host;
-        this.context = context;
-        this.spacerafts = spacerafts;
     }
 
     @Override
-    public int getCount() {
-        return spacerafts.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return spacerafts.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view = convertView;
-        if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
-        }
-        view.findViewById(R.id.nameTextView).setVisibility(View.GONE);
-        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
-        Category spacecraft = spacerafts.get(position);
-        propellantTextView.setText(spacecraft.getPropellant());
-        if (spacecraft.getImageURL() == null || spacecraft.getImageURL().length() <= 0) {
-            Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
-        }
-        Glide.with(context)
-                .asBitmap()
-                .load(spacecraft.getImageURL())
-                .override(750, 2040)
-                .placeholder(R.drawable.manz)
-                .into(spacecraftImageView);
-        view.setOnClickListener(new CatalogOpenListener(this, spacecraft));
-        return view;
+    View.OnClickListener rowListener(Category item) {
+        return new CatalogOpenListener(this, item);
     }
 }

@@ -13,10 +13,11 @@ import com.bumptech.glide.request.target.Target;
 import com.zendara.allefoldersonline.R;
 
 /**
- * Adapter for a folder's page images, shared by Blokker and Gamma. The row count comes from the
- * store screen, not from the array it is given.
+ * Adapter for a folder's page images: Blokker's and Gamma's, and through its subclasses every
+ * store's that has no page adapter of its own. The row count comes from the store screen, not from
+ * the array it is given.
  */
-public final class UrlListAdapter extends ArrayAdapter {
+public class UrlListAdapter extends ArrayAdapter {
     final StoreActivity owner;
     private Context context;
     private String[] imageUrls;

@@ -1,54 +1,12 @@
 package com.zendara.allefoldersonline.marketler;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.target.Target;
-import com.zendara.allefoldersonline.R;
 
 /**
- * Adapter for Dirk's page images. The row count comes from the activity, not from the array it
- * is given.
+ * Dirk's folder pages, shown as UrlListAdapter shows every store's.
  */
-final class UrlListAdapter10 extends ArrayAdapter {
-    final Dirk owner;
-    private Context context;
-    private String[] imageUrls;
-    private LayoutInflater inflater;
-
+final class UrlListAdapter10 extends UrlListAdapter {
     UrlListAdapter10(Dirk owner, Context context, String[] imageUrls) {
-        super(context, R.layout.activity_main2b_image, imageUrls);
-        this.owner = owner;
-        this.context = context;
-        this.imageUrls = imageUrls;
-        inflater = LayoutInflater.from(context);
-    }
-
-    @Override
-    public int getCount() {
-        return owner.i;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = inflater.inflate(R.layout.activity_main2b_image, parent, false);
-        }
-        // Preferences are read again on every bind, as in the other page adapters.
-        owner.sp = owner.getSharedPreferences("Kayit", Context.MODE_PRIVATE);
-        owner.pd = owner.sp.edit();
-        owner.resimKaliteKontrol = owner.sp.getString("resimKaliteKontrol", "");
-        Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
-                .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .override(owner.resimKaliteKontrol.equals("true") ? Target.SIZE_ORIGINAL : 1024,
-                        Target.SIZE_ORIGINAL)
-                .into((ImageView) convertView);
-        return convertView;
+        super(owner, context, imageUrls);
     }
 }
