@@ -33,7 +33,7 @@ public class Action extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setOnClickListener(new ActionCloseClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         ApiClient.getRetrofitInstance().create(Api.class).getSpacecrafts()

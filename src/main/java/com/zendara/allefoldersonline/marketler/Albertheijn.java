@@ -33,7 +33,7 @@ public class Albertheijn extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setVisibility(View.GONE);
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient6.getRetrofitInstance().create(Api.class).getSpacecrafts()

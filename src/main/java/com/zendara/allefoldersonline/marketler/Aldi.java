@@ -31,7 +31,7 @@ public class Aldi extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setOnClickListener(new AldiBackListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient.getRetrofitInstance().create(Api.class).getSpacecrafts()

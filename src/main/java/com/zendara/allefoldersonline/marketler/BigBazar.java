@@ -33,7 +33,7 @@ public class BigBazar extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setVisibility(View.GONE);
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient.getRetrofitInstance().create(Api.class).getSpacecrafts()

@@ -32,7 +32,7 @@ public class Coop extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setOnClickListener(new FinishOnClickListener2(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitServiceHolder.getRetrofitInstance().create(Api.class).getSpacecrafts()

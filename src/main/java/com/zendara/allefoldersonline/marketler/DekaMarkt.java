@@ -34,7 +34,7 @@ public class DekaMarkt extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setOnClickListener(new CloseClickListener2(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitServiceProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()

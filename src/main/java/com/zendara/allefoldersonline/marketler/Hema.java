@@ -34,7 +34,7 @@ public class Hema extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setOnClickListener(new FinishClickListener3(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient2.getRetrofitInstance().create(Api.class).getSpacecrafts()

@@ -32,7 +32,7 @@ public class Kwantum extends StoreActivity {
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
-        findViewById(R.id.favbim).setVisibility(View.GONE);
+        findViewById(R.id.favbimLayout).setVisibility(View.GONE);
         findViewById(R.id.kapat).setOnClickListener(new FinishOnClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()
