@@ -97,8 +97,7 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
             } else {
                 titleText.setText("Image Quality");
                 questionText.setText("Do you want to increase the image quality of catalogs ?");
-                // The English branch ends with a Dutch sentence.
-                detailText.setText("Catalogs with high image quality:\nIt uses high internet data and images may be loaded late depending on internet speed.\nJe kunt het hier op elk moment wijzigen.");
+                detailText.setText("Catalogs with high image quality:\nIt uses high internet data and images may be loaded late depending on internet speed.\nYou can change it here at any time.");
                 closeButton.setText("Close");
                 upgradeButton.setText("Upgrade Quality");
             }

@@ -26,7 +26,12 @@ public class MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2b);
         sp = getSharedPreferences("Kayit", MODE_PRIVATE);
-        i = Integer.parseInt(sp.getString("imageSize", "0"));
+        try {
+            i = Integer.parseInt(sp.getString("imageSize", "0"));
+        } catch (NumberFormatException e) {
+            // A folder saved without a page count ("null") opens with no pages.
+            i = 0;
+        }
         // Page n was saved under "url_nnSP" (two digits at least), as SaveSpacecraftClickListener
         // writes it.
         String[] urls = new String[125];

@@ -106,8 +106,12 @@ public class ListActivityTest {
         row(list, 0).findViewById(R.id.deleteButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmation_no_button).performClick();
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
-        row(list, 0).findViewById(R.id.deleteButton).performClick();
+        View removed = row(list, 0);
+        removed.findViewById(R.id.deleteButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirmation_yes_button).performClick();
+        // A tap on the row while its removal is still pending is ignored.
+        removed.findViewById(R.id.editButton).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
 
         ListActivity reopened = open();

@@ -86,6 +86,11 @@ public class TabsTest {
         assertTrue(((ViewGroup) viewer.findViewById(R.id.ad_view_container)).getChildAt(0) instanceof AdView);
         viewer.findViewById(R.id.back).performClick();
         assertTrue(viewer.isFinishing());
+
+        // A folder saved without a page count opens with none.
+        start.getSharedPreferences("Kayit", Context.MODE_PRIVATE).edit().putString("imageSize", "null").commit();
+        viewer = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        assertEquals(0, ((ListView) viewer.findViewById(R.id.pages)).getAdapter().getCount());
     }
 
     @Test

@@ -34,7 +34,11 @@ public final class CatalogBackHandler implements View.OnClickListener
         // The image size has to be a decimal integer string. A null size becomes "null", and then
         // parseInt throws NumberFormatException before any url or view field is set. For example,
         // "12" gives i = 12.
-        adapter.mitra.i = Integer.parseInt(adapter.mitra.imgSize);
+        try {
+            adapter.mitra.i = Integer.parseInt(adapter.mitra.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The image and all 125 page URLs are copied on every click, so values left over from an
         // earlier entry are always overwritten, even by "null".
         adapter.mitra.image = String.valueOf(spacecraft.getImageURL());

@@ -30,7 +30,11 @@ public final class CatalogClickListener implements View.OnClickListener {
         adapter.hema.imgSize = String.valueOf(spacecraft.getImagesizeString());
         // Integer.parseInt throws NumberFormatException unless the size text is a plain integer. A
         // null size becomes "null" and throws too, which stops the rest of this handler.
-        adapter.hema.i = Integer.parseInt(adapter.hema.imgSize);
+        try {
+            adapter.hema.i = Integer.parseInt(adapter.hema.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.hema.image = String.valueOf(spacecraft.getImageURL());
         // There are exactly 125 URL slots. Adding or removing one means changing this block, the
         // array below and the getters together.

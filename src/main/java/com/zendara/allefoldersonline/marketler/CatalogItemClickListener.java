@@ -38,7 +38,11 @@ public final class CatalogItemClickListener implements View.OnClickListener {
         // including the literal "null" that String.valueOf gives for a null value. Because this
         // runs before the views are switched, a bad size ends the click with the catalog list
         // still showing and only the first two fields overwritten.
-        adapter.action.i = Integer.parseInt(adapter.action.imgSize);
+        try {
+            adapter.action.i = Integer.parseInt(adapter.action.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.action.image = String.valueOf(spacecraft.getImageURL());
         // Each of the 125 URL slots is overwritten on every click, so no page from an earlier
         // catalog survives. A slot the item leaves null becomes "null", not the old value.

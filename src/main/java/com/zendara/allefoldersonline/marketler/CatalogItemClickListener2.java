@@ -35,7 +35,11 @@ public final class CatalogItemClickListener2 implements View.OnClickListener {
         // A non-numeric or null size (which String.valueOf turns into "null") throws
         // NumberFormatException here, and that happens before any URL is copied or the layouts
         // switch.
-        responseHandler.activity.i = Integer.parseInt(responseHandler.activity.imgSize);
+        try {
+            responseHandler.activity.i = Integer.parseInt(responseHandler.activity.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The 125 url_ fields are overwritten on every click, so nothing from a previously opened
         // catalog survives in them.
         responseHandler.activity.image= String.valueOf(productItem.getImageURL());

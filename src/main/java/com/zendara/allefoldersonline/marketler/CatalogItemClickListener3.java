@@ -39,7 +39,11 @@ public final class CatalogItemClickListener3 implements View.OnClickListener {
         // This throws NumberFormatException unless the image size text is a plain integer, such as
         // "12". If it throws, none of the later steps run: the URL fields keep the previous row's
         // values and the views are not swapped.
-        adapter.activity.i = Integer.parseInt(adapter.activity.imgSize);
+        try {
+            adapter.activity.i = Integer.parseInt(adapter.activity.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.activity.image = String.valueOf(this.spacecraft.getImageURL());
         // Each URL getter is copied into the field with the same number. String.valueOf turns each
         // value into text before it is stored. The fields are read again below to build the list,

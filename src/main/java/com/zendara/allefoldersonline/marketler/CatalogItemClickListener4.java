@@ -38,7 +38,11 @@ public final class CatalogItemClickListener4 implements View.OnClickListener {
         // example empty text or "12 " with a space. Because info and imgSize are already assigned
         // by then, a failure leaves the activity partly updated, with the page URLs from the
         // previous tap. Values outside the int range fail the same way.
-        this.adapter.albertheijn.i = Integer.parseInt(this.adapter.albertheijn.imgSize);
+        try {
+            this.adapter.albertheijn.i = Integer.parseInt(this.adapter.albertheijn.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         this.adapter.albertheijn.image = String.valueOf(this.item.getImageURL());
         // The page URLs are copied one field per page, url_01 through url_125, so 125 is the fixed
         // upper bound on pages per catalog. A catalog with fewer pages still fills every field

@@ -30,7 +30,11 @@ final public class CatalogItemClickListener5 implements View.OnClickListener {
         adapter.coop.imgSize = String.valueOf(spacecraft.getImagesizeString());
         // The size must be numeric text. A null value becomes "null" and throws
         // NumberFormatException here, before any of the views change.
-        adapter.coop.i = Integer.parseInt(adapter.coop.imgSize);
+        try {
+            adapter.coop.i = Integer.parseInt(adapter.coop.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         adapter.coop.image = String.valueOf(spacecraft.getImageURL());
 

@@ -36,7 +36,11 @@ public final class CatalogItemClickListener6 implements View.OnClickListener {
         // Integer.parseInt throws NumberFormatException when the size text is not a plain decimal
         // integer, including "null" and an empty string; in that case nothing after this line
         // runs, so the views are not swapped and the list is not replaced.
-        adapter.activity.i = Integer.parseInt(adapter.activity.imgSize);
+        try {
+            adapter.activity.i = Integer.parseInt(adapter.activity.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // These fields are written on the shared activity, so they keep the values of the most
         // recent tap until another entry is tapped.
         adapter.activity.image = String.valueOf(product.getImageURL());

@@ -37,7 +37,11 @@ public final class CatalogItemClickListener7 implements View.OnClickListener {
         // copy is "null", and a blank or non-numeric value also throws NumberFormatException here.
         // In each case the method stops before the view switch, but after info and imgSize have
         // been overwritten. For example "12" gives i = 12.
-        clickHandler.activity.i = Integer.parseInt(clickHandler.activity.imgSize);
+        try {
+            clickHandler.activity.i = Integer.parseInt(clickHandler.activity.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
 
         clickHandler.activity.image = String.valueOf(item.getImageURL());

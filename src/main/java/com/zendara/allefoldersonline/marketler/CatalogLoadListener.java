@@ -37,7 +37,11 @@ public final class CatalogLoadListener implements View.OnClickListener {
         // Integer.parseInt throws NumberFormatException if the size string is empty, contains
         // non-digits or is "null". That happens before any view changes, so a bad size leaves the
         // list page shown and no adapter set. For example, "12" gives i = 12.
-        holder.deen.i = Integer.parseInt(holder.deen.imgSize);
+        try {
+            holder.deen.i = Integer.parseInt(holder.deen.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         holder.deen.image = String.valueOf(entry.getImageURL());
         // The 125 URL fields are written one by one and read back in the same order into strArray
         // below. Adding or removing a slot means changing the field, this assignment and the array

@@ -35,7 +35,11 @@ public final class CatalogOpenListener implements View.OnClickListener {
         host.imgSize   = String.valueOf(category.getImagesizeString());
         // Parses the size string that was just stored. If that field was "null" or non-numeric,
         // this throws NumberFormatException before the views are switched. Example: "12" gives 12.
-        host.i         = Integer.parseInt(handler.host.imgSize);
+        try {
+            host.i         = Integer.parseInt(handler.host.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         host.image     = String.valueOf(category.getImageURL());
         // The 125 url fields are copied in index order. The array built below reads them back in
         // the same order, so the list positions line up with url_01 through url_125.

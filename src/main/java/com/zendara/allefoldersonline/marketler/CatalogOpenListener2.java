@@ -33,7 +33,11 @@ public final class CatalogOpenListener2 implements View.OnClickListener {
         // Integer.parseInt throws NumberFormatException for text that is not a plain integer. The
         // exception leaves the fields above already overwritten, skips everything below, and the
         // view switch never happens.
-        adapter.makro.i = Integer.parseInt(adapter.makro.imgSize);
+        try {
+            adapter.makro.i = Integer.parseInt(adapter.makro.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.makro.image = String.valueOf(spacecraft.getImageURL());
 
 

@@ -34,9 +34,13 @@ public final class CatalogOpenListener3 implements View.OnClickListener {
         adapter.activity.imgSize = String.valueOf(item.getImagesizeString());
 
         // Integer.parseInt throws NumberFormatException unless imgSize is a plain decimal integer
-        // such as "12". A null size becomes "null" and throws too. Nothing is caught here, so the
+        // such as "12". A null size becomes "null" and throws too. The catch ends the click, so the
         // rest of the method only runs for a numeric size.
-        adapter.activity.i = Integer.parseInt(adapter.activity.imgSize);
+        try {
+            adapter.activity.i = Integer.parseInt(adapter.activity.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Any activity field assigned from here on is still set if an exception is thrown later in
         // this method.
         adapter.activity.image = String.valueOf(item.getImageURL());

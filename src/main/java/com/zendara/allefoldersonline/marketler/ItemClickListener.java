@@ -31,7 +31,11 @@ public final class ItemClickListener implements View.OnClickListener {
         // The image count must be a decimal integer string; anything else, including "null",
         // throws NumberFormatException here, before any URL is copied or any view is changed. This
         // value becomes the page list's row count.
-        owner.dirk.i = Integer.parseInt(owner.dirk.imgSize);
+        try {
+            owner.dirk.i = Integer.parseInt(owner.dirk.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         owner.dirk.image = String.valueOf(thisSpacecraft.getImageURL());
         owner.dirk.url_01 = String.valueOf(thisSpacecraft.getUrl_01());
         owner.dirk.url_02 = String.valueOf(thisSpacecraft.getUrl_02());

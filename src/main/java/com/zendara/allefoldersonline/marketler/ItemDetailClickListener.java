@@ -31,7 +31,11 @@ public final class ItemDetailClickListener implements View.OnClickListener {
             adapter.plus.imgSize = String.valueOf(spacecraft.getImagesizeString());
             // imgSize must hold a plain integer string; "null" or any other text makes parseInt
             // throw NumberFormatException and ends the click before the layouts change.
-            adapter.plus.i = Integer.parseInt(adapter.plus.imgSize);
+            try {
+                adapter.plus.i = Integer.parseInt(adapter.plus.imgSize);
+            } catch (NumberFormatException e) {
+                return;
+            }
             adapter.plus.image= String.valueOf(spacecraft.getImageURL());
         // Each url_NN field takes the item's URL of the same number, 01 through 125; a missing URL
         // is stored as "null".

@@ -34,7 +34,11 @@ public final class OpenSpacecraftListener implements View.OnClickListener {
         // imgSize is parsed straight into an int. A non-numeric value, including the "null" that
         // String.valueOf gives for a missing size, throws NumberFormatException and ends the click
         // before the panels switch. For example, "12" gives i = 12.
-        spacecraftAdapter.jumbo.i =Integer.parseInt(spacecraftAdapter.jumbo.imgSize );
+        try {
+            spacecraftAdapter.jumbo.i =Integer.parseInt(spacecraftAdapter.jumbo.imgSize );
+        } catch (NumberFormatException e) {
+            return;
+        }
         spacecraftAdapter.jumbo.image = String.valueOf(spacecraft.getImageURL());
 
 

@@ -32,7 +32,11 @@ public final class ProductClickListener implements View.OnClickListener {
         host.activity.imgSize = String.valueOf(thisSpacecraft.getImagesizeString());
         // parseInt throws NumberFormatException on "null" or any non-numeric size, before any view
         // changes. The value must be set here, before the adapter below is built.
-        host.activity.i = Integer.parseInt(host.activity.imgSize);
+        try {
+            host.activity.i = Integer.parseInt(host.activity.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Each url_NN field is overwritten on every click, so no URL from a previously opened
         // entry is kept.
         host.activity.image = String.valueOf(thisSpacecraft.getImageURL());

@@ -31,7 +31,11 @@ public final class ProductClickListener2 implements View.OnClickListener {
         // The image size string must be a decimal integer; anything else, including "null", throws
         // NumberFormatException here, before any view changes. This value becomes the page count
         // the detail list reads.
-        this.adapter.hornbach.i = Integer.parseInt(this.adapter.hornbach.imgSize);
+        try {
+            this.adapter.hornbach.i = Integer.parseInt(this.adapter.hornbach.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Every page URL slot from 1 to 125 is overwritten on each tap, so no page from a
         // previously opened catalog remains.
         this.adapter.hornbach.image = String.valueOf(this.spacecraft.getImageURL());

@@ -29,7 +29,11 @@ public final class ProductClickListener3 implements View.OnClickListener {
         listAdapter.kwantum.imgSize = String.valueOf(spacecraft.getImagesizeString());
         // Integer.parseInt throws NumberFormatException if the size string is empty, "null" or not
         // a whole number, and the click then stops here with no view change.
-        listAdapter.kwantum.i = Integer.parseInt(listAdapter.kwantum.imgSize);
+        try {
+            listAdapter.kwantum.i = Integer.parseInt(listAdapter.kwantum.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         listAdapter.kwantum.image = String.valueOf(spacecraft.getImageURL());
 

@@ -39,7 +39,11 @@ public final class ProductClickListener4 implements View.OnClickListener {
         // Integer.parseInt throws NumberFormatException when the size text is not a plain integer,
         // including the "null" text from a missing value, and every step after this line is then
         // skipped.
-        adapter.blokker.i = Integer.parseInt(adapter.blokker.imgSize);
+        try {
+            adapter.blokker.i = Integer.parseInt(adapter.blokker.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.blokker.image = String.valueOf(spacecraft.getImageURL());
         // The 125 url fields are copied one by one in index order; the array built further down
         // must list them in the same order, or pages will appear out of sequence.

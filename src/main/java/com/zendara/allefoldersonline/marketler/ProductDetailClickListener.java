@@ -48,7 +48,11 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         // integer, including "null" and an empty string. Because it throws here, the fields after
         // this point, the layout switch and the list keep their previous state. For example, "12"
         // gives 12, while "12 " or "12.0" throws.
-        spacecraftAdapter.bauhaus.i = Integer.parseInt(spacecraftAdapter.bauhaus.imgSize);
+        try {
+            spacecraftAdapter.bauhaus.i = Integer.parseInt(spacecraftAdapter.bauhaus.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Taken as text as it stands; it is not checked or parsed here.
         spacecraftAdapter.bauhaus.image = String.valueOf(thisSpacecraft.getImageURL());
         // The 125 address fields are filled in numeric order, and the array built below lists them

@@ -31,7 +31,11 @@ public final class ProductSelectListener implements android.view.View.OnClickLis
         // Throws NumberFormatException when the size text is not a whole number (including
         // "null"). That happens before any layout changes, so the click then leaves the screen
         // unchanged.
-        adapter.gall.i = Integer.parseInt(adapter.gall.imgSize);
+        try {
+            adapter.gall.i = Integer.parseInt(adapter.gall.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.gall.image = String.valueOf(spacecraft.getImageURL());
         // The 125 url fields are overwritten on every click, so no page link from an earlier
         // product carries over into the next one.

@@ -31,7 +31,11 @@ public final class ProductSelectListener2 implements View.OnClickListener {
         // The size string must be a plain decimal integer, such as "12"; anything else, including
         // "null", makes parseInt throw NumberFormatException. If it throws, none of the URLs below
         // is copied and the view does not switch.
-        handler.boni.i = Integer.parseInt(handler.boni.imgSize);
+        try {
+            handler.boni.i = Integer.parseInt(handler.boni.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         handler.boni.image = String.valueOf(thisSpacecraft.getImageURL());
         handler.boni.url_01 = String.valueOf(thisSpacecraft.getUrl_01());
         handler.boni.url_02 = String.valueOf(thisSpacecraft.getUrl_02());

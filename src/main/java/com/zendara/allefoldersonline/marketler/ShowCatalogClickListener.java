@@ -39,9 +39,13 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
         adapter.activity.imgSize = (String.valueOf(spacecraft.getImagesizeString()));
         // parseInt throws NumberFormatException for anything that is not a plain decimal integer,
         // including an empty size string or the text "null" produced when the getter returns null.
-        // That exception escapes onClick, and the view switch further down never happens. A value
+        // The catch then ends onClick, and the view switch further down never happens. A value
         // such as "12" gives i = 12.
-        adapter.activity.i =  (Integer.parseInt(adapter.activity.imgSize));
+        try {
+            adapter.activity.i =  (Integer.parseInt(adapter.activity.imgSize));
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.activity.image = (String.valueOf(spacecraft.getImageURL()));
         // The 125 URL slots are copied one by one. They must line up with the array built below,
         // so adding or removing a slot means changing the getter, this assignment and the array

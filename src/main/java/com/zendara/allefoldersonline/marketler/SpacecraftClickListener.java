@@ -34,7 +34,11 @@ public final class SpacecraftClickListener implements View.OnClickListener {
         // imgSize must be a plain decimal integer. A null size becomes "null", and that, an empty
         // string or a value like "12 " makes parseInt throw NumberFormatException. The throw
         // aborts the tap before the view switch, so the list stays shown.
-        gamma.i = Integer.parseInt(this.adapter.outer.imgSize);
+        try {
+            gamma.i = Integer.parseInt(this.adapter.outer.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         gamma = this.adapter.outer;
         // These assignments must all finish before udd is built, because the array reads the Gamma
         // fields, not the spacecraft getters.

@@ -32,9 +32,13 @@ public final class SpacecraftDetailClickListener implements View.OnClickListener
         adapter.kruidvat.info = String.valueOf(thisSpacecraft.getPropellant());
         adapter.kruidvat.imgSize = String.valueOf(thisSpacecraft.getImagesizeString());
         // The image size must be a plain integer string; a null size becomes "null" and any
-        // non-numeric text makes parseInt throw NumberFormatException, so the click fails before
+        // non-numeric text makes parseInt throw NumberFormatException, so the click ends before
         // the panels change.
-        adapter.kruidvat.i = Integer.parseInt(adapter.kruidvat.imgSize);
+        try {
+            adapter.kruidvat.i = Integer.parseInt(adapter.kruidvat.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.kruidvat.image = String.valueOf(thisSpacecraft.getImageURL());
         // The 125 page URLs are copied in order url_01 to url_125; a page the item lacks arrives
         // here as "null", not as null.

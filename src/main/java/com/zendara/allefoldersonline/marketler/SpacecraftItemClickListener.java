@@ -32,7 +32,11 @@ public final class SpacecraftItemClickListener implements View.OnClickListener{
         handler.lidl.imgSize=String.valueOf(spacecraft.getImagesizeString());
         // The image size must be a decimal integer string; a null value becomes "null" above, so
         // parseInt throws NumberFormatException and nothing after this line runs.
-        handler.lidl.i=Integer.parseInt(handler.lidl.imgSize);
+        try {
+            handler.lidl.i=Integer.parseInt(handler.lidl.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Each url_NN field is overwritten on every click, so the detail panel never keeps URLs
         // from an earlier entry.
         handler.lidl.image=String.valueOf(spacecraft.getImageURL());

@@ -35,7 +35,11 @@ public final class SpacecraftSelectListener implements View.OnClickListener {
         // parseInt throws NumberFormatException, and aborts the rest of this tap, unless the image
         // size is a plain integer. A missing size becomes "null" and also throws. For example,
         // "12" gives i = 12, but " 12" or "12.0" throws.
-        adapter.nettorama.i = Integer.parseInt(adapter.nettorama.imgSize);
+        try {
+            adapter.nettorama.i = Integer.parseInt(adapter.nettorama.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         adapter.nettorama.image = String.valueOf(item.getImageURL());
 

@@ -33,7 +33,11 @@ public final class SpacecraftSelectListener2 implements View.OnClickListener {
         // parseInt then throws NumberFormatException here, before any later field is set or the
         // view switches. In that case info and imgSize have already been overwritten while the
         // other fields still hold the values of the item clicked before.
-        adapter.mediaMarkt.i = Integer.parseInt(adapter.mediaMarkt.imgSize);
+        try {
+            adapter.mediaMarkt.i = Integer.parseInt(adapter.mediaMarkt.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.mediaMarkt.image = String.valueOf(spacecraft.getImageURL());
         // All 125 URL fields are overwritten on every click, so no page of an item clicked earlier
         // is left behind. An item with fewer pages still fills each slot, and a missing one

@@ -39,7 +39,11 @@ public final class SpacecraftSelectListener3 implements View.OnClickListener {
         // e.g. "12" gives 12 but "12 " or "" throws. This runs before any view is touched, so a
         // bad size leaves the catalog list on screen. By then, info and imgSize are already
         // overwritten.
-        adapter.aldi.i=Integer.parseInt(adapter.aldi.imgSize);
+        try {
+            adapter.aldi.i=Integer.parseInt(adapter.aldi.imgSize);
+        } catch (NumberFormatException e) {
+            return;
+        }
         adapter.aldi.image=String.valueOf(thisSpacecraft.getImageURL());
 
         adapter.aldi.url_01=String.valueOf(thisSpacecraft.getUrl_01());

@@ -64,9 +64,11 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder implements Vie
 
     @Override
     public void onClick(View view) {
-        // May be RecyclerView.NO_POSITION (-1) while a layout is pending, and get(-1) would then
-        // throw.
+        // May be RecyclerView.NO_POSITION (-1) while a layout is pending; the tap is then ignored.
         int position = this.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ShoppingItem item = adapter.itemList.get(position);
         switch (view.getId()) {
             case R.id.editButton: {

@@ -27,18 +27,18 @@ public final class SaveItemListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ShoppingDatabase db2 = new ShoppingDatabase(holder.adapter.context);
-        // The fields are written into the in-memory item before the name check, so an empty name
-        // still changes the object even though nothing is saved.
-        newItem.setName(nameInput.getText().toString());
-        newItem.setQuantity(quantityInput.getText().toString());
-        // Only a non-empty name is persisted; if both fields are empty the dialog simply closes.
+        // Only a non-empty name is written into the item and persisted; if both fields are empty
+        // the dialog simply closes.
         if (!nameInput.getText().toString().isEmpty()) {
+            newItem.setName(nameInput.getText().toString());
+            newItem.setQuantity(quantityInput.getText().toString());
             db2.updateItem(newItem);
             holder.adapter.notifyItemChanged(holder.getAdapterPosition(), newItem);
         } else if (nameInput.getText().toString().isEmpty() && !quantityInput.getText().toString().isEmpty() ) {
             Snackbar.make(view, "Ürün İsmi Giriniz", Snackbar.LENGTH_SHORT).show();
+            // The dialog stays open with the warning, so the name can be entered.
+            return;
         }
-        // Runs on every branch, so the dialog closes even after the warning.
         holder.adapter.dialog.dismiss();
     }
 }

@@ -17,8 +17,10 @@ public class AldiTest {
 
     @Test
     public void listsBrowsesAndCloses() throws Exception {
-        Aldi aldi = StoreScreens.open(Aldi.class, "Aldi folder week 50", "Aldi folder week 51");
+        Aldi aldi = StoreScreens.open(Aldi.class, "Aldi folder week 50", "Aldi folder week 51",
+                "Aldi folder week 52");
         StoreScreens.browse(aldi, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(aldi, 2);
 
         // The back key, too, leaves a folder's pages for the list before it leaves the screen.
         ListView list = aldi.findViewById(R.id.storeList);

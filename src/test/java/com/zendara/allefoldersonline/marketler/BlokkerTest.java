@@ -9,8 +9,10 @@ public class BlokkerTest {
 
     @Test
     public void listsBrowsesAndCloses() throws Exception {
-        Blokker blokker = StoreScreens.open(Blokker.class, "Blokker folder week 50", "Blokker folder week 51");
+        Blokker blokker = StoreScreens.open(Blokker.class, "Blokker folder week 50", "Blokker folder week 51",
+                "Blokker folder week 52");
         StoreScreens.browse(blokker, 1, 2);
+        StoreScreens.staysOnListWithoutPageCount(blokker, 2);
         StoreScreens.closes(blokker);
     }
 }

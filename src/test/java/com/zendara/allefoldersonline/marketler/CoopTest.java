@@ -9,8 +9,10 @@ public class CoopTest {
 
     @Test
     public void listsBrowsesAndCloses() throws Exception {
-        Coop coop = StoreScreens.open(Coop.class, "Coop folder week 50", "Coop folder week 51");
+        Coop coop = StoreScreens.open(Coop.class, "Coop folder week 50", "Coop folder week 51",
+                "Coop folder week 52");
         StoreScreens.browse(coop, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(coop, 2);
         StoreScreens.closes(coop);
     }
 }

@@ -9,8 +9,10 @@ public class DekaMarktTest {
 
     @Test
     public void listsBrowsesAndCloses() throws Exception {
-        DekaMarkt dekaMarkt = StoreScreens.open(DekaMarkt.class, "DekaMarkt folder week 50", "DekaMarkt folder week 51");
+        DekaMarkt dekaMarkt = StoreScreens.open(DekaMarkt.class, "DekaMarkt folder week 50", "DekaMarkt folder week 51",
+                "DekaMarkt folder week 52");
         StoreScreens.browse(dekaMarkt, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(dekaMarkt, 2);
         StoreScreens.closes(dekaMarkt);
     }
 }

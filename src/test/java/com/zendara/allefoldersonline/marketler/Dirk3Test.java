@@ -9,8 +9,10 @@ public class Dirk3Test {
 
     @Test
     public void listsBrowsesFavouritesAndCloses() throws Exception {
-        Dirk3 dirk3 = StoreScreens.open(Dirk3.class, "Dirk3 folder week 50", "Dirk3 folder week 51");
+        Dirk3 dirk3 = StoreScreens.open(Dirk3.class, "Dirk3 folder week 50", "Dirk3 folder week 51",
+                "Dirk3 folder week 52");
         StoreScreens.browse(dirk3, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(dirk3, 2);
         StoreScreens.flipsFavourite(dirk3, "oruc");
         StoreScreens.closes(dirk3);
     }

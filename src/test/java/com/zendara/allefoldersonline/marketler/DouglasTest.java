@@ -10,8 +10,10 @@ public class DouglasTest {
     /** Douglas has no close button. */
     @Test
     public void listsBrowsesAndFavourites() throws Exception {
-        Douglas douglas = StoreScreens.open(Douglas.class, "Douglas folder week 50", "Douglas folder week 51");
+        Douglas douglas = StoreScreens.open(Douglas.class, "Douglas folder week 50", "Douglas folder week 51",
+                "Douglas folder week 52");
         StoreScreens.browse(douglas, 1, 2);
+        StoreScreens.staysOnListWithoutPageCount(douglas, 2);
         StoreScreens.flipsFavourite(douglas, "douglas");
     }
 }

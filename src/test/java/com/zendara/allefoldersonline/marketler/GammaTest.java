@@ -10,7 +10,9 @@ public class GammaTest {
     /** Gamma has no close button and no favourite: the list and a folder's pages. */
     @Test
     public void listsAndBrowses() throws Exception {
-        Gamma gamma = StoreScreens.open(Gamma.class, "Gamma folder week 50", "Gamma folder week 51");
+        Gamma gamma = StoreScreens.open(Gamma.class, "Gamma folder week 50", "Gamma folder week 51",
+                "Gamma folder week 52");
         StoreScreens.browse(gamma, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(gamma, 2);
     }
 }

@@ -9,8 +9,10 @@ public class JumboTest {
 
     @Test
     public void listsBrowsesAndFlipsFavourite() throws Exception {
-        Jumbo jumbo = StoreScreens.open(Jumbo.class, "Jumbo folder week 50", "Jumbo folder week 51");
+        Jumbo jumbo = StoreScreens.open(Jumbo.class, "Jumbo folder week 50", "Jumbo folder week 51",
+                "Jumbo folder week 52");
         StoreScreens.browse(jumbo, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(jumbo, 2);
         StoreScreens.flipsFavourite(jumbo, "carrefoursa");
     }
 }

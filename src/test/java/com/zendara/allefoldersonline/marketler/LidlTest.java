@@ -9,8 +9,10 @@ public class LidlTest {
 
     @Test
     public void listsBrowsesAndCloses() throws Exception {
-        Lidl lidl = StoreScreens.open(Lidl.class, "Lidl folder week 50", "Lidl folder week 51");
+        Lidl lidl = StoreScreens.open(Lidl.class, "Lidl folder week 50", "Lidl folder week 51",
+                "Lidl folder week 52");
         StoreScreens.browse(lidl, 0, 3);
+        StoreScreens.staysOnListWithoutPageCount(lidl, 2);
         StoreScreens.closes(lidl);
     }
 }

@@ -56,6 +56,14 @@ final class StoreScreens {
         assertEquals(1, activity.pencerekontrol);
     }
 
+    /** A folder that the feed gives no page count is not opened: the list stays. */
+    static void staysOnListWithoutPageCount(StoreActivity activity, int folder) {
+        ListView list = activity.findViewById(R.id.storeList);
+        list.getAdapter().getView(folder, null, list).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.kataloglar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.katalogici).getVisibility());
+    }
+
     /** The close button ends the screen. */
     static void closes(StoreActivity activity) {
         activity.findViewById(R.id.kapat).performClick();

@@ -9,8 +9,10 @@ public class ZeemanTest {
 
     @Test
     public void listsBrowsesFavouritesAndCloses() throws Exception {
-        Zeeman zeeman = StoreScreens.open(Zeeman.class, "Zeeman folder week 50", "Zeeman folder week 51");
+        Zeeman zeeman = StoreScreens.open(Zeeman.class, "Zeeman folder week 50", "Zeeman folder week 51",
+                "Zeeman folder week 52");
         StoreScreens.browse(zeeman, 1, 2);
+        StoreScreens.staysOnListWithoutPageCount(zeeman, 2);
         StoreScreens.flipsFavourite(zeeman, "zeeman");
         StoreScreens.closes(zeeman);
     }
