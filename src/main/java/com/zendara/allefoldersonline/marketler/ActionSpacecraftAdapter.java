@@ -96,7 +96,7 @@ public final class ActionSpacecraftAdapter extends BaseAdapter {
 
         // The listener is replaced on every bind so that a recycled row never opens the item it
         // showed before.
-        convertView.setOnClickListener(new CatalogItemClickListener(this, spacecraft));
+        convertView.setOnClickListener(new ActionCatalogItemClickListener(this, spacecraft));
 
 
         return convertView;

@@ -80,7 +80,7 @@ public final class AlbertheijnAdapter extends BaseAdapter {
 
         // The click listener is replaced on each bind so a recycled row acts on the item now at
         // this position.
-        view.setOnClickListener(new CatalogItemClickListener4(this, spacecraft));
+        view.setOnClickListener(new AlbertheijnCatalogItemClickListener(this, spacecraft));
 
         return view;
     }

@@ -63,7 +63,7 @@ public final class AldiProductListAdapter extends BaseAdapter {
 
         // Rebinding the listener ties the click to this position's product, not to the one the
         // recycled view last showed.
-        convertView.setOnClickListener(new SpacecraftSelectListener3(this,catalogProduct));
+        convertView.setOnClickListener(new AldiSpacecraftSelectListener(this,catalogProduct));
 
         return convertView;
     }

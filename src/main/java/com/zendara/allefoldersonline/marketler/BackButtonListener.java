@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Back handler that returns from the page view to the catalog list.
  */
 public final class BackButtonListener implements View.OnClickListener {
-    final ProductSelectListener2 itemListener;
+    final BoniProductSelectListener itemListener;
     final LinearLayout kataloglar;
     final ConstraintLayout katalogici;
 
-    public BackButtonListener(ProductSelectListener2 itemListener, LinearLayout kataloglar, ConstraintLayout katalogici) {
+    public BackButtonListener(BoniProductSelectListener itemListener, LinearLayout kataloglar, ConstraintLayout katalogici) {
         this.itemListener = itemListener;
         this.kataloglar = kataloglar;
         this.katalogici = katalogici;

@@ -80,7 +80,7 @@ public final class BigBazarAdapter extends BaseAdapter {
                 .into(spacecraftImageView);
 
         // Rebinding sets a new listener, so a reused row opens its current BigBazarItem.
-        view.setOnClickListener(new CatalogOpenListener3(this, spacecraft));
+        view.setOnClickListener(new BigBazarCatalogOpenListener(this, spacecraft));
 
         return view;
     }

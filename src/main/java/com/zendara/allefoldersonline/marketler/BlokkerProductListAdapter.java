@@ -59,7 +59,7 @@ public final class BlokkerProductListAdapter extends BaseAdapter {
                 .into(spacecraftImageView);
 
         // Set on every bind so a reused view opens the product at this position.
-        convertView.setOnClickListener(new ProductClickListener4(this,catalogProduct));
+        convertView.setOnClickListener(new BlokkerProductClickListener(this,catalogProduct));
 
         return convertView;
     }

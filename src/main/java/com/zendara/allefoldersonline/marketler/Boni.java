@@ -43,6 +43,6 @@ public class Boni extends StoreActivity {
 
     final void populateListView(List<ProductDetail> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new ProductListAdapter3(this, this, list));
+        listView.setAdapter(new BoniProductListAdapter(this, this, list));
     }
 }

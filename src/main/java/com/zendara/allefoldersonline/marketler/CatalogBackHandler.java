@@ -15,10 +15,10 @@ import com.zendara.allefoldersonline.R;
  */
 public final class CatalogBackHandler implements View.OnClickListener
 {
-    final ProductListAdapter5 adapter;
+    final MitraProductListAdapter adapter;
     final MitraSpacecraft spacecraft;
 
-    public CatalogBackHandler(ProductListAdapter5 adapter, MitraSpacecraft spacecraft)
+    public CatalogBackHandler(MitraProductListAdapter adapter, MitraSpacecraft spacecraft)
     {
         this.adapter = adapter;
         this.spacecraft = spacecraft;
@@ -318,6 +318,6 @@ public final class CatalogBackHandler implements View.OnClickListener
         ImageView back_kat = adapter.mitra.findViewById(R.id.bacck);
         // The back button receives both layouts so it can restore the visibility that was switched
         // above. Its listener is replaced on every click and never added to.
-        back_kat.setOnClickListener(new CatalogBackListener8(this, kat_lay, mLayout));
+        back_kat.setOnClickListener(new MitraCatalogBackListener(this, kat_lay, mLayout));
     }
 }

@@ -6,18 +6,18 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Vomar's folder list: one row per CatalogItem; a tap opens the folder through CatalogItemClickListener7.
+ * Vomar's folder list: one row per VomarCatalogItem; a tap opens the folder through VomarCatalogItemClickListener.
  */
-final class CatalogClickHandler extends FolderListAdapter<CatalogItem> {
+final class CatalogClickHandler extends FolderListAdapter<VomarCatalogItem> {
     final Vomar activity;
 
-    CatalogClickHandler(Vomar activity, Context context, List<CatalogItem> items) {
+    CatalogClickHandler(Vomar activity, Context context, List<VomarCatalogItem> items) {
         super(context, items);
         this.activity = activity;
     }
 
     @Override
-    View.OnClickListener rowListener(CatalogItem item) {
-        return new CatalogItemClickListener7(this, item);
+    View.OnClickListener rowListener(VomarCatalogItem item) {
+        return new VomarCatalogItemClickListener(this, item);
     }
 }

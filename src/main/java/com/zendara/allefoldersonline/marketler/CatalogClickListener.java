@@ -14,10 +14,10 @@ import com.zendara.allefoldersonline.R;
  * for the page list and wires the back button.
  */
 public final class CatalogClickListener implements View.OnClickListener {
-    final SpacecraftAdapter4 adapter;
-    final Spacecraft3 spacecraft;
+    final HemaSpacecraftAdapter adapter;
+    final HemaSpacecraft spacecraft;
 
-    public CatalogClickListener(SpacecraftAdapter4 spacecraftAdapter4, Spacecraft3 item) {
+    public CatalogClickListener(HemaSpacecraftAdapter spacecraftAdapter4, HemaSpacecraft item) {
         this.adapter = spacecraftAdapter4;
         this.spacecraft = item;
     }
@@ -178,6 +178,6 @@ public final class CatalogClickListener implements View.OnClickListener {
         // A value of 2 marks that the page view is open. The back listener resets it to 1 when
         // returning to the list.
         adapter.hema.pencerekontrol = 2;
-        ((ImageView) adapter.hema.findViewById(R.id.bacck)).setOnClickListener(new CatalogBackClickListener6(this, kataloglar, katalogici));
+        ((ImageView) adapter.hema.findViewById(R.id.bacck)).setOnClickListener(new HemaCatalogBackClickListener(this, kataloglar, katalogici));
     }
 }

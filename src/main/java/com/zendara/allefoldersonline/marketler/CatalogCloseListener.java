@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Returns from the detail pane to the catalog list and resets the host's window marker to 1.
  */
 public final class CatalogCloseListener implements View.OnClickListener {
-    final ProductSelectListener selectListener;
+    final GallGallProductSelectListener selectListener;
     final LinearLayout catalogs;
     final ConstraintLayout catalogDetail;
 
-    public CatalogCloseListener(ProductSelectListener selectListener,
+    public CatalogCloseListener(GallGallProductSelectListener selectListener,
                                 LinearLayout catalogs, ConstraintLayout catalogDetail) {
         this.selectListener = selectListener;
 

@@ -6,18 +6,18 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Deen's folder list: one row per CatalogEntry; a tap opens the folder through CatalogLoadListener.
+ * Deen's folder list: one row per DeenCatalogEntry; a tap opens the folder through CatalogLoadListener.
  */
-final class CatalogItemClickHolder extends FolderListAdapter<CatalogEntry> {
+final class CatalogItemClickHolder extends FolderListAdapter<DeenCatalogEntry> {
     final Deen deen;
 
-    CatalogItemClickHolder(Deen deen, Context context, List<CatalogEntry> items) {
+    CatalogItemClickHolder(Deen deen, Context context, List<DeenCatalogEntry> items) {
         super(context, items);
         this.deen = deen;
     }
 
     @Override
-    View.OnClickListener rowListener(CatalogEntry item) {
+    View.OnClickListener rowListener(DeenCatalogEntry item) {
         return new CatalogLoadListener(this, item);
     }
 }

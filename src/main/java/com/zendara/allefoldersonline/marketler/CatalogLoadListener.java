@@ -16,13 +16,13 @@ import com.zendara.allefoldersonline.R;
  */
 public final class CatalogLoadListener implements View.OnClickListener {
     final CatalogItemClickHolder holder;
-    final CatalogEntry entry;
+    final DeenCatalogEntry entry;
 
     /**
      * Both arguments are used on every click, so neither may be null. The entry is fixed at
      * construction, so each row needs its own listener instance.
      */
-    public CatalogLoadListener(CatalogItemClickHolder holder, CatalogEntry entry) {
+    public CatalogLoadListener(CatalogItemClickHolder holder, DeenCatalogEntry entry) {
         this.holder = holder;
         this.entry = entry;
     }
@@ -177,7 +177,7 @@ public final class CatalogLoadListener implements View.OnClickListener {
         final LinearLayout kataloglar = (LinearLayout) holder.deen.findViewById(R.id.kataloglar);
         final ConstraintLayout katalogici = (ConstraintLayout) holder.deen.findViewById(R.id.katalogici);
         // The list is hidden before the viewer is shown, so the two containers are never visible
-        // together. CatalogToggleListener2 receives both containers so it can reverse this switch.
+        // together. DeenCatalogToggleListener receives both containers so it can reverse this switch.
         kataloglar.setVisibility(View.GONE);
         katalogici.setVisibility(View.VISIBLE);
         // Array position k holds url_(k+1), so position 0 is url_01 and position 124 is url_125.
@@ -222,14 +222,14 @@ public final class CatalogLoadListener implements View.OnClickListener {
         final ListView ls33 = (ListView) holder.deen.findViewById(R.id.ls2);
         // A new adapter is created on every click, replacing the one from any earlier catalog. The
         // screen object is passed twice, in two parameter positions.
-        final GlideImageAdapter2 adapter = new GlideImageAdapter2(holder.deen, holder.deen, strArray);
+        final DeenGlideImageAdapter adapter = new DeenGlideImageAdapter(holder.deen, holder.deen, strArray);
         ls33.setAdapter(adapter);
-        // 2 marks the viewer as the open page. CatalogToggleListener2 sets the value back to 1 when
+        // 2 marks the viewer as the open page. DeenCatalogToggleListener sets the value back to 1 when
         // it returns to the list.
         holder.deen.pencerekontrol = 2;
         final ImageView bacck = (ImageView) holder.deen.findViewById(R.id.bacck);
         // The back button gets a fresh listener on every click, replacing the previous one, so it
         // always restores the containers of the latest click.
-        bacck.setOnClickListener(new CatalogToggleListener2(this, kataloglar, katalogici));
+        bacck.setOnClickListener(new DeenCatalogToggleListener(this, kataloglar, katalogici));
     }
 }

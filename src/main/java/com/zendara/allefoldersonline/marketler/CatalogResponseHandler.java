@@ -6,18 +6,18 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Zeeman's folder list: one row per ProductItem2; a tap opens the folder through CatalogItemClickListener2.
+ * Zeeman's folder list: one row per ZeemanProductItem; a tap opens the folder through ZeemanCatalogItemClickListener.
  */
-final class CatalogResponseHandler extends FolderListAdapter<ProductItem2> {
+final class CatalogResponseHandler extends FolderListAdapter<ZeemanProductItem> {
     final Zeeman activity;
 
-    CatalogResponseHandler(Zeeman activity, Context context, List<ProductItem2> items) {
+    CatalogResponseHandler(Zeeman activity, Context context, List<ZeemanProductItem> items) {
         super(context, items);
         this.activity = activity;
     }
 
     @Override
-    View.OnClickListener rowListener(ProductItem2 item) {
-        return new CatalogItemClickListener2(this, item);
+    View.OnClickListener rowListener(ZeemanProductItem item) {
+        return new ZeemanCatalogItemClickListener(this, item);
     }
 }

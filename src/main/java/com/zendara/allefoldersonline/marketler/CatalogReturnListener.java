@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Back action reached through SpacecraftSelectListener3; returns to the catalog list and hides the
+ * Back action reached through AldiSpacecraftSelectListener; returns to the catalog list and hides the
  * detail panel.
  */
 public final class CatalogReturnListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class CatalogReturnListener implements View.OnClickListener {
     final ConstraintLayout katalogici;
 
 
-    public CatalogReturnListener(SpacecraftSelectListener3 listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
+    public CatalogReturnListener(AldiSpacecraftSelectListener listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
         this.listener=listener;
         this.kataloglar=kataloglar;
         this.katalogici=katalogici;
@@ -22,7 +22,7 @@ public final class CatalogReturnListener implements View.OnClickListener {
 
     }
 
-    final SpacecraftSelectListener3 listener;
+    final AldiSpacecraftSelectListener listener;
 
 
     @Override

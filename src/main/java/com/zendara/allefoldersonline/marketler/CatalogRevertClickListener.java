@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * list.
  */
 public final class CatalogRevertClickListener implements View.OnClickListener {
-    final CatalogOpenListener3 openListener;
+    final BigBazarCatalogOpenListener openListener;
     final LinearLayout catalogs;
     final ConstraintLayout catalogView;
 
-    public CatalogRevertClickListener(CatalogOpenListener3 openListener, LinearLayout catalogs, ConstraintLayout catalogView) {
+    public CatalogRevertClickListener(BigBazarCatalogOpenListener openListener, LinearLayout catalogs, ConstraintLayout catalogView) {
         this.openListener = openListener;
         this.catalogs = catalogs;
         this.catalogView = catalogView;

@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Back action reached through ProductClickListener4; restores the catalog list and hides the
+ * Back action reached through BlokkerProductClickListener; restores the catalog list and hides the
  * detail panel.
  */
 public final class CatalogRevertListener implements View.OnClickListener {
-    final ProductClickListener4 listener;
+    final BlokkerProductClickListener listener;
     final LinearLayout kataloglar;
     final ConstraintLayout katalogici;
 
 
-    public CatalogRevertListener(ProductClickListener4 listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
+    public CatalogRevertListener(BlokkerProductClickListener listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
 
         this.listener=listener;
         this.kataloglar=kataloglar;

@@ -22,7 +22,7 @@ public class Coop extends StoreActivity {
 
     public interface Api {
         @GET("/coop.json")
-        Call<List<Spacecraft2>> getSpacecrafts();
+        Call<List<CoopSpacecraft>> getSpacecrafts();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class Coop extends StoreActivity {
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
         findViewById(R.id.favbimLayout).setVisibility(View.GONE);
-        findViewById(R.id.kapat).setOnClickListener(new FinishOnClickListener2(this));
+        findViewById(R.id.kapat).setOnClickListener(new CoopFinishOnClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitServiceHolder.getRetrofitInstance().create(Api.class).getSpacecrafts()
                 .enqueue(new PopulateListCallback(this, progressBar));
@@ -41,7 +41,7 @@ public class Coop extends StoreActivity {
         MobileAds.initialize(this, new MarketSwitchListener(this, 9));
     }
 
-    final void populateListView(List<Spacecraft2> list) {
+    final void populateListView(List<CoopSpacecraft> list) {
         ListView listView = findViewById(R.id.storeList);
         listView.setAdapter(new CoopItemAdapter(this, this, list));
     }

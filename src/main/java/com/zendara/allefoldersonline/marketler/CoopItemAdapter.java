@@ -16,15 +16,15 @@ import java.util.List;
 
 /**
  * Lists catalog entries as a cover image with a caption; tapping a row hands the entry to
- * CatalogItemClickListener5.
+ * CoopCatalogItemClickListener.
  */
 public final class CoopItemAdapter extends BaseAdapter {
     private Context context;
-    private List<Spacecraft2> spacerafts;
+    private List<CoopSpacecraft> spacerafts;
 
     final Coop coop;
 
-    public CoopItemAdapter(Coop coop, Context context, List<Spacecraft2> spacecrafts) {
+    public CoopItemAdapter(Coop coop, Context context, List<CoopSpacecraft> spacecrafts) {
         this.coop = coop;
         this.context = context;
         this.spacerafts = spacecrafts;
@@ -57,7 +57,7 @@ public final class CoopItemAdapter extends BaseAdapter {
         TextView propellantTextView = view.findViewById(R.id.propellantTextView);
         ImageView customImageImageView = view.findViewById(R.id.spacecraftImageView);
 
-        final Spacecraft2 spacecraft = spacerafts.get(position);
+        final CoopSpacecraft spacecraft = spacerafts.get(position);
 
         // Only the propellant text is shown; the name view stays hidden, including on recycled
         // rows.
@@ -83,7 +83,7 @@ public final class CoopItemAdapter extends BaseAdapter {
 
         // A new listener is set on every bind, so a recycled row always opens the entry it is
         // showing now.
-        view.setOnClickListener(new CatalogItemClickListener5(this, spacecraft));
+        view.setOnClickListener(new CoopCatalogItemClickListener(this, spacecraft));
 
         return view;
     }

@@ -23,7 +23,7 @@ public class Deen extends StoreActivity {
 
     public interface Api {
         @GET("/deen.json")
-        Call<List<CatalogEntry>> getSpacecrafts();
+        Call<List<DeenCatalogEntry>> getSpacecrafts();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class Deen extends StoreActivity {
         MobileAds.initialize(this, new MarketSwitchListener(this, 10));
     }
 
-    final void populateListView(List<CatalogEntry> list) {
+    final void populateListView(List<DeenCatalogEntry> list) {
         ListView listView = findViewById(R.id.storeList);
         listView.setAdapter(new CatalogItemClickHolder(this, this, list));
     }

@@ -35,7 +35,7 @@ public class DekaMarkt extends StoreActivity {
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
         findViewById(R.id.favbimLayout).setVisibility(View.GONE);
-        findViewById(R.id.kapat).setOnClickListener(new CloseClickListener2(this));
+        findViewById(R.id.kapat).setOnClickListener(new DekaMarktCloseClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitServiceProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()
                 .enqueue(new Callback<List<ProductDetail>>() {

@@ -39,8 +39,8 @@ public class Dirk extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener5(this));
-        findViewById(R.id.kapat).setOnClickListener(new CloseClickListener4(this));
+        favbim.setOnClickListener(new DirkFavoriteToggleListener(this));
+        findViewById(R.id.kapat).setOnClickListener(new DirkCloseClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient4.getRetrofitInstance().create(Api.class).getSpacecrafts()
                 .enqueue(new Callback<List<SpacecraftInfo>>() {

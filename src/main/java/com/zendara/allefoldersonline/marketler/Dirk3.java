@@ -37,7 +37,7 @@ public class Dirk3 extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener8(this));
+        favbim.setOnClickListener(new Dirk3FavoriteToggleListener(this));
         findViewById(R.id.kapat).setOnClickListener(new BackClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient3.getRetrofitInstance().create(Api.class).getSpacecrafts()

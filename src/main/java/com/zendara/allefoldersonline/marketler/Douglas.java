@@ -61,6 +61,6 @@ public class Douglas extends StoreActivity {
 
     final void populateListView(List<Spacecraft> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftAdapter(this, this, list));
+        listView.setAdapter(new DouglasSpacecraftAdapter(this, this, list));
     }
 }

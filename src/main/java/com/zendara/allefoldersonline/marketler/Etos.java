@@ -37,17 +37,17 @@ public class Etos extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener6(this));
+        favbim.setOnClickListener(new EtosFavoriteToggleListener(this));
         findViewById(R.id.kapat).setVisibility(View.GONE);
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitServiceProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new ProductListCallback5(this, progressBar));
+                .enqueue(new EtosProductListCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(7, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 15));
     }
 
     final void populateListView(List<ProductData> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftAdapter3(this, this, list));
+        listView.setAdapter(new EtosSpacecraftAdapter(this, this, list));
     }
 }

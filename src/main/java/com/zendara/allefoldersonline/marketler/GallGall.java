@@ -38,16 +38,16 @@ public class GallGall extends StoreActivity {
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
         favbim.setOnClickListener(new FavoriteClickListener(this));
-        findViewById(R.id.kapat).setOnClickListener(new FinishClickListener4(this));
+        findViewById(R.id.kapat).setOnClickListener(new GallGallFinishClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient7.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new ProductListCallback6(this, progressBar));
+                .enqueue(new GallGallProductListCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(8, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 16));
     }
 
     final void populateListView(List<ProductDetails> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftListAdapter(this, this, list));
+        listView.setAdapter(new GallGallSpacecraftListAdapter(this, this, list));
     }
 }

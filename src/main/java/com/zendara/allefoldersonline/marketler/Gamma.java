@@ -22,7 +22,7 @@ public class Gamma extends StoreActivity {
 
     public interface Api {
         @GET("/gamma.json")
-        Call<List<CatalogItem3>> getSpacecrafts();
+        Call<List<GammaCatalogItem>> getSpacecrafts();
     }
 
     @Override
@@ -36,13 +36,13 @@ public class Gamma extends StoreActivity {
         findViewById(R.id.kapat).setVisibility(View.GONE);
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitFactory.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new CatalogCallback(this, progressBar));
+                .enqueue(new GammaCatalogCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(9, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 17));
     }
 
-    final void populateListView(List<CatalogItem3> list) {
+    final void populateListView(List<GammaCatalogItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftListAdapter3(this, this, list));
+        listView.setAdapter(new GammaSpacecraftListAdapter(this, this, list));
     }
 }

@@ -24,7 +24,7 @@ public class Hema extends StoreActivity {
 
     public interface Api {
         @GET("/hema.json")
-        Call<List<Spacecraft3>> getSpacecrafts();
+        Call<List<HemaSpacecraft>> getSpacecrafts();
     }
 
     @Override
@@ -35,18 +35,18 @@ public class Hema extends StoreActivity {
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
         findViewById(R.id.favbimLayout).setVisibility(View.GONE);
-        findViewById(R.id.kapat).setOnClickListener(new FinishClickListener3(this));
+        findViewById(R.id.kapat).setOnClickListener(new HemaFinishClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient2.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new Callback<List<Spacecraft3>>() {
+                .enqueue(new Callback<List<HemaSpacecraft>>() {
                     @Override
-                    public void onResponse(Call<List<Spacecraft3>> call, Response<List<Spacecraft3>> response) {
+                    public void onResponse(Call<List<HemaSpacecraft>> call, Response<List<HemaSpacecraft>> response) {
                         progressBar.setVisibility(View.GONE);
                         populateListView(response.body());
                     }
 
                     @Override
-                    public void onFailure(Call<List<Spacecraft3>> call, Throwable t) {
+                    public void onFailure(Call<List<HemaSpacecraft>> call, Throwable t) {
                         progressBar.setVisibility(View.GONE);
                     }
                 });
@@ -54,8 +54,8 @@ public class Hema extends StoreActivity {
         MobileAds.initialize(this, new MarketSwitchListener(this, 18));
     }
 
-    final void populateListView(List<Spacecraft3> list) {
+    final void populateListView(List<HemaSpacecraft> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftAdapter4(this, this, list));
+        listView.setAdapter(new HemaSpacecraftAdapter(this, this, list));
     }
 }

@@ -23,7 +23,7 @@ public class Hoogvliet extends StoreActivity {
 
     public interface Api {
         @GET("/hoogvliet.json")
-        Call<List<CatalogItem2>> getSpacecrafts();
+        Call<List<HoogvlietCatalogItem>> getSpacecrafts();
     }
 
     @Override
@@ -37,17 +37,17 @@ public class Hoogvliet extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener9(this));
-        findViewById(R.id.kapat).setOnClickListener(new FinishClickListener5(this));
+        favbim.setOnClickListener(new HoogvlietFavoriteToggleListener(this));
+        findViewById(R.id.kapat).setOnClickListener(new HoogvlietFinishClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new ProductListCallback(this, progressBar));
+                .enqueue(new HoogvlietProductListCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(11, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 19));
     }
 
-    final void populateListView(List<CatalogItem2> list) {
+    final void populateListView(List<HoogvlietCatalogItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftListAdapter2(this, this, list));
+        listView.setAdapter(new HoogvlietSpacecraftListAdapter(this, this, list));
     }
 }

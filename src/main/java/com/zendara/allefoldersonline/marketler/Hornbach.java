@@ -22,7 +22,7 @@ public class Hornbach extends StoreActivity {
 
     public interface Api {
         @GET("/hornbach.json")
-        Call<List<ProductItem3>> getSpacecrafts();
+        Call<List<HornbachProductItem>> getSpacecrafts();
     }
 
     @Override
@@ -36,13 +36,13 @@ public class Hornbach extends StoreActivity {
         findViewById(R.id.kapat).setOnClickListener(new CloseButtonListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient7.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new ProductListCallback4(this, progressBar));
+                .enqueue(new HornbachProductListCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(12, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 20));
     }
 
-    final void populateListView(List<ProductItem3> list) {
+    final void populateListView(List<HornbachProductItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new ProductListAdapter4(this, this, list));
+        listView.setAdapter(new HornbachProductListAdapter(this, this, list));
     }
 }

@@ -297,12 +297,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 owner.dirk.url_124,
                 owner.dirk.url_125
         };
-        ((ListView) owner.dirk.findViewById(R.id.ls2)).setAdapter(new UrlListAdapter10(owner.dirk, owner.dirk, imageUrls));
+        ((ListView) owner.dirk.findViewById(R.id.ls2)).setAdapter(new DirkUrlListAdapter(owner.dirk, owner.dirk, imageUrls));
         // Records that the page view is the one showing, which the owner's other code can test.
         owner.dirk.pencerekontrol = 2;
         ImageView back = owner.dirk.findViewById(R.id.bacck);
         // The back button gets a new listener on every entry click, replacing the previous one,
         // and is given both layouts so it can reverse the swap done above.
-        back.setOnClickListener(new BackButtonClickListener(this, linearLayout, constraintLayout));
+        back.setOnClickListener(new DirkBackButtonClickListener(this, linearLayout, constraintLayout));
     }
 }

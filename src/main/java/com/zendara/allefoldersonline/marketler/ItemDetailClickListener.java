@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zendara.allefoldersonline.R;
 
 /**
- * Opens the detail pane for one CatalogItem4: copies its fields into adapter.plus, swaps the
+ * Opens the detail pane for one PlusCatalogItem: copies its fields into adapter.plus, swaps the
  * visible layouts and fills the ls2 list with its URLs.
  */
 public final class ItemDetailClickListener implements View.OnClickListener {
-    final SpacecraftAdapter2 adapter;
-    final CatalogItem4 spacecraft;
+    final PlusSpacecraftAdapter adapter;
+    final PlusCatalogItem spacecraft;
 
-    public ItemDetailClickListener(SpacecraftAdapter2 adapter, CatalogItem4 spacecraft) {
+    public ItemDetailClickListener(PlusSpacecraftAdapter adapter, PlusCatalogItem spacecraft) {
         this.adapter = adapter;
         this.spacecraft = spacecraft;
     }
@@ -168,7 +168,7 @@ public final class ItemDetailClickListener implements View.OnClickListener {
         // both exist in its current layout.
         LinearLayout kataloglar=adapter.plus.findViewById(R.id.kataloglar);
         ConstraintLayout katalogici=adapter.plus.findViewById(R.id.katalogici);
-        // The catalog list is hidden and the detail pane shown; CatalogBackListener4 on the back
+        // The catalog list is hidden and the detail pane shown; PlusCatalogBackListener on the back
         // image swaps them back.
         kataloglar.setVisibility(View.GONE);
         katalogici.setVisibility(View.VISIBLE);
@@ -199,15 +199,15 @@ public final class ItemDetailClickListener implements View.OnClickListener {
         };
 
             ListView listView = adapter.plus.findViewById(R.id.ls2);
-            // adapter.plus is passed twice because UrlListAdapter8 takes two arguments that this
+            // adapter.plus is passed twice because PlusUrlListAdapter takes two arguments that this
             // caller fills with the same object.
-            UrlListAdapter8 adapter2 = new UrlListAdapter8(adapter.plus,adapter.plus, urls);
+            PlusUrlListAdapter adapter2 = new PlusUrlListAdapter(adapter.plus,adapter.plus, urls);
             listView.setAdapter(adapter2);
             // pencerekontrol is set to 2 while the detail pane is open; the back listener sets it
             // to 1 again.
             adapter.plus.pencerekontrol=2;
         ImageView back=adapter.plus.findViewById(R.id.bacck);
         // The back listener keeps both layouts, so it can reverse the visibility swap made above.
-        back.setOnClickListener(new CatalogBackListener4(this,kataloglar,katalogici));
+        back.setOnClickListener(new PlusCatalogBackListener(this,kataloglar,katalogici));
     }
 }

@@ -23,7 +23,7 @@ public class Jumbo extends StoreActivity {
 
     public interface Api {
         @GET("/jumbo.json")
-        Call<List<CatalogEntry2>> getSpacecrafts();
+        Call<List<JumboCatalogEntry>> getSpacecrafts();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class Jumbo extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener7(this));
+        favbim.setOnClickListener(new JumboFavoriteToggleListener(this));
         findViewById(R.id.kapat).setVisibility(View.GONE);
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClientAlt.getRetrofitInstance().create(Api.class).getSpacecrafts()
@@ -46,8 +46,8 @@ public class Jumbo extends StoreActivity {
         MobileAds.initialize(this, new MarketSwitchListener(this, 21));
     }
 
-    final void populateListView(List<CatalogEntry2> list) {
+    final void populateListView(List<JumboCatalogEntry> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftAdapter5(this, this, list));
+        listView.setAdapter(new JumboSpacecraftAdapter(this, this, list));
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * Retrofit callback for the catalog list request; the progress bar is hidden on both success and
  * failure.
  */
-public final class JumboLoadCallback implements Callback<List<CatalogEntry2>> {
+public final class JumboLoadCallback implements Callback<List<JumboCatalogEntry>> {
 
     final Jumbo jumbo;
     final ProgressBar val$myProgressBar;
@@ -24,14 +24,14 @@ public final class JumboLoadCallback implements Callback<List<CatalogEntry2>> {
     }
 
     @Override
-    public void onResponse(Call<List<CatalogEntry2>> call, Response<List<CatalogEntry2>> response) {
+    public void onResponse(Call<List<JumboCatalogEntry>> call, Response<List<JumboCatalogEntry>> response) {
         val$myProgressBar.setVisibility(View.GONE);
         // response.body() is null for a non-2xx response, so populateListView may receive null.
         jumbo.populateListView(response.body());
     }
 
     @Override
-    public void onFailure(Call<List<CatalogEntry2>> call, Throwable t) {
+    public void onFailure(Call<List<JumboCatalogEntry>> call, Throwable t) {
         // Failures only hide the progress bar; nothing is retried and the list is left as it was.
         val$myProgressBar.setVisibility(View.GONE);
     }

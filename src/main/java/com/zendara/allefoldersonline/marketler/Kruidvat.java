@@ -36,11 +36,11 @@ public class Kruidvat extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener10(this));
-        findViewById(R.id.kapat).setOnClickListener(new FinishClickListener(this));
+        favbim.setOnClickListener(new KruidvatFavoriteToggleListener(this));
+        findViewById(R.id.kapat).setOnClickListener(new KruidvatFinishClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitServiceHolder.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new ProductListCallback2(this, progressBar));
+                .enqueue(new KruidvatProductListCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(14, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 22));
     }
@@ -48,6 +48,6 @@ public class Kruidvat extends StoreActivity {
     /** The adapter reads the folders as ProductItem, which every KruidvatListItem is. */
     final void populateListView(List<ProductItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new ProductListAdapter(this, this, list));
+        listView.setAdapter(new KruidvatProductListAdapter(this, this, list));
     }
 }

@@ -22,7 +22,7 @@ public class Kwantum extends StoreActivity {
 
     public interface Api {
         @GET("/kwantum.json")
-        Call<List<ProductItem4>> getSpacecrafts();
+        Call<List<KwantumProductItem>> getSpacecrafts();
     }
 
     @Override
@@ -33,16 +33,16 @@ public class Kwantum extends StoreActivity {
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
         findViewById(R.id.favbimLayout).setVisibility(View.GONE);
-        findViewById(R.id.kapat).setOnClickListener(new FinishOnClickListener(this));
+        findViewById(R.id.kapat).setOnClickListener(new KwantumFinishOnClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitProvider.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new PopulateCallback(this, progressBar));
+                .enqueue(new KwantumPopulateCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(15, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 23));
     }
 
-    final void populateListView(List<ProductItem4> list) {
+    final void populateListView(List<KwantumProductItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftListAdapter4(this, this, list));
+        listView.setAdapter(new KwantumSpacecraftListAdapter(this, this, list));
     }
 }

@@ -22,7 +22,7 @@ public class Lidl extends StoreActivity {
 
     public interface Api {
         @GET("/lidl.json")
-        Call<List<Spacecraft4>> getSpacecrafts();
+        Call<List<LidlSpacecraft>> getSpacecrafts();
     }
 
     @Override
@@ -36,12 +36,12 @@ public class Lidl extends StoreActivity {
         findViewById(R.id.kapat).setOnClickListener(new LidlFinishClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient3.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new PopulateCallback2(this, progressBar));
+                .enqueue(new LidlPopulateCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(16, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 24));
     }
 
-    final void populateListView(List<Spacecraft4> list) {
+    final void populateListView(List<LidlSpacecraft> list) {
         ListView listView = findViewById(R.id.storeList);
         listView.setAdapter(new SpacecraftItemHandler(this, this, list));
     }

@@ -37,11 +37,11 @@ public class Makro extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener(this));
+        favbim.setOnClickListener(new MakroFavoriteToggleListener(this));
         findViewById(R.id.kapat).setOnClickListener(new MakroCloseClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient2.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new ProductListCallback3(this, progressBar));
+                .enqueue(new MakroProductListCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(17, this));
         MobileAds.initialize(this, new MarketSwitchListener(this, 25));
     }

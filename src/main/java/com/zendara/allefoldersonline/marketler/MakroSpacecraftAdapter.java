@@ -96,7 +96,7 @@ public final class MakroSpacecraftAdapter extends BaseAdapter {
 
         // The listener is replaced on every bind so that a recycled row never opens the item it
         // showed before.
-        convertView.setOnClickListener(new CatalogOpenListener2(this, spacecraft));
+        convertView.setOnClickListener(new MakroCatalogOpenListener(this, spacecraft));
 
 
         return convertView;

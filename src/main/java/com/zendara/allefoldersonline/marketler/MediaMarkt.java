@@ -37,8 +37,8 @@ public class MediaMarkt extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener4(this));
-        findViewById(R.id.kapat).setOnClickListener(new FinishClickListener2(this));
+        favbim.setOnClickListener(new MediaMarktFavoriteToggleListener(this));
+        findViewById(R.id.kapat).setOnClickListener(new MediaMarktFinishClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient5.getRetrofitInstance().create(Api.class).getSpacecrafts()
                 .enqueue(new ListResponseCallback(this, progressBar));

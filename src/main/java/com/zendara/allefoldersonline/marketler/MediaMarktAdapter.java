@@ -80,7 +80,7 @@ public final class MediaMarktAdapter extends BaseAdapter {
 
         // A new listener is set on every bind so a recycled row opens the item now at this
         // position, not the one it held before.
-        view.setOnClickListener(new SpacecraftSelectListener2(this, spacecraft));
+        view.setOnClickListener(new MediaMarktSpacecraftSelectListener(this, spacecraft));
 
         return view;
     }

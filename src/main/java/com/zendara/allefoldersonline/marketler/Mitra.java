@@ -48,6 +48,6 @@ public class Mitra extends StoreActivity {
 
     final void populateListView(List<MitraSpacecraft> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new ProductListAdapter5(this, this, list));
+        listView.setAdapter(new MitraProductListAdapter(this, this, list));
     }
 }

@@ -37,7 +37,7 @@ public class Nettorama extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener2(this));
+        favbim.setOnClickListener(new NettoramaFavoriteToggleListener(this));
         findViewById(R.id.kapat).setOnClickListener(new FinishActivityClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         ApiClient.getRetrofitInstance().create(Api.class).getSpacecrafts()
@@ -48,6 +48,6 @@ public class Nettorama extends StoreActivity {
 
     final void populateListView(List<NettoramaItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new ProductListAdapter2(this, this, list));
+        listView.setAdapter(new NettoramaProductListAdapter(this, this, list));
     }
 }

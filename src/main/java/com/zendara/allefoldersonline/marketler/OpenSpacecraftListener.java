@@ -14,10 +14,10 @@ import com.zendara.allefoldersonline.R;
  * list panel to the detail panel, and fills the detail list with that entry's 125 URLs.
  */
 public final class OpenSpacecraftListener implements View.OnClickListener {
-    final SpacecraftAdapter5 spacecraftAdapter;
-    final CatalogEntry2 spacecraft;
+    final JumboSpacecraftAdapter spacecraftAdapter;
+    final JumboCatalogEntry spacecraft;
 
-    public OpenSpacecraftListener(SpacecraftAdapter5 spacecraftAdapter, CatalogEntry2 spacecraft) {
+    public OpenSpacecraftListener(JumboSpacecraftAdapter spacecraftAdapter, JumboCatalogEntry spacecraft) {
         this.spacecraftAdapter = spacecraftAdapter;
         this.spacecraft = spacecraft;
     }
@@ -178,7 +178,7 @@ public final class OpenSpacecraftListener implements View.OnClickListener {
         ConstraintLayout catalogView = spacecraftAdapter.jumbo.findViewById(R.id.katalogici);
 
         // The list panel and the catalog detail panel are shown one at a time;
-        // CatalogBackListener6 is given both so it can reverse this swap.
+        // JumboCatalogBackListener is given both so it can reverse this swap.
         catalogList.setVisibility(View.GONE);
         catalogView.setVisibility(View.VISIBLE);
 
@@ -221,7 +221,7 @@ public final class OpenSpacecraftListener implements View.OnClickListener {
 
         ListView ls2 = spacecraftAdapter.jumbo.findViewById(R.id.ls2);
         // A new adapter is set on each click, replacing whatever list the detail view held before.
-        ls2.setAdapter(new UrlListAdapter11(spacecraftAdapter.jumbo, spacecraftAdapter.jumbo, urls));
+        ls2.setAdapter(new JumboUrlListAdapter(spacecraftAdapter.jumbo, spacecraftAdapter.jumbo, urls));
 
         // A value of 2 marks the detail panel as open; the back listener sets it back to 1, so
         // other code can tell which panel is showing.
@@ -230,7 +230,7 @@ public final class OpenSpacecraftListener implements View.OnClickListener {
         ImageView bacck = spacecraftAdapter.jumbo.findViewById(R.id.bacck);
         // The back button gets a new listener on each click that holds this click's panels,
         // replacing the earlier one.
-        bacck.setOnClickListener(new CatalogBackListener6(this, catalogList, catalogView));
+        bacck.setOnClickListener(new JumboCatalogBackListener(this, catalogList, catalogView));
 
     }
 }

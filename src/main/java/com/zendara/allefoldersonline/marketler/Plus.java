@@ -22,7 +22,7 @@ public class Plus extends StoreActivity {
 
     public interface Api {
         @GET("/plus.json")
-        Call<List<CatalogItem4>> getSpacecrafts();
+        Call<List<PlusCatalogItem>> getSpacecrafts();
     }
 
     @Override
@@ -33,7 +33,7 @@ public class Plus extends StoreActivity {
         pd = sp.edit();
         resimKaliteKontrol = sp.getString("resimKaliteKontrol", "");
         findViewById(R.id.favbimLayout).setVisibility(View.GONE);
-        findViewById(R.id.kapat).setOnClickListener(new CloseClickListener3(this));
+        findViewById(R.id.kapat).setOnClickListener(new PlusCloseClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient5.getRetrofitInstance().create(Api.class).getSpacecrafts()
                 .enqueue(new ProductsCallback(this, progressBar));
@@ -41,8 +41,8 @@ public class Plus extends StoreActivity {
         MobileAds.initialize(this, new MarketSwitchListener(this, 29));
     }
 
-    final void populateListView(List<CatalogItem4> list) {
+    final void populateListView(List<PlusCatalogItem> list) {
         ListView listView = findViewById(R.id.storeList);
-        listView.setAdapter(new SpacecraftAdapter2(this, this, list));
+        listView.setAdapter(new PlusSpacecraftAdapter(this, this, list));
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * Callback for the list request. The progress bar is hidden on both outcomes, so it never stays
  * visible after the call ends.
  */
-public final class PopulateListCallback implements Callback<List<Spacecraft2>> {
+public final class PopulateListCallback implements Callback<List<CoopSpacecraft>> {
     final Coop coop;
     final ProgressBar progressBar;
 
@@ -23,13 +23,13 @@ public final class PopulateListCallback implements Callback<List<Spacecraft2>> {
     }
 
     @Override
-    public void onFailure(Call<List<Spacecraft2>> call, Throwable t) {
+    public void onFailure(Call<List<CoopSpacecraft>> call, Throwable t) {
         // On failure the list is left unchanged; only the spinner is removed.
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void onResponse(Call<List<Spacecraft2>> call, Response<List<Spacecraft2>> response) {
+    public void onResponse(Call<List<CoopSpacecraft>> call, Response<List<CoopSpacecraft>> response) {
         progressBar.setVisibility(View.GONE);
         // The response's body is handed over as is, with no check here.
         coop.populateListView(response.body());

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * DekaMarkt's folder list: one row per ProductDetail; a tap opens the folder through ProductClickListener.
+ * DekaMarkt's folder list: one row per ProductDetail; a tap opens the folder through DekaMarktProductClickListener.
  */
 final class ProductCatalogHost extends FolderListAdapter<ProductDetail> {
     final DekaMarkt activity;
@@ -18,6 +18,6 @@ final class ProductCatalogHost extends FolderListAdapter<ProductDetail> {
 
     @Override
     View.OnClickListener rowListener(ProductDetail item) {
-        return new ProductClickListener(this, item);
+        return new DekaMarktProductClickListener(this, item);
     }
 }

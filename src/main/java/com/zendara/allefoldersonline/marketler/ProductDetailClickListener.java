@@ -204,7 +204,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         // item.
         ListView ls2 = spacecraftAdapter.bauhaus.findViewById(R.id.ls2);
         // The screen is passed twice, filling both the first and the second constructor argument.
-        ImageUrlAdapter adapter = new ImageUrlAdapter(spacecraftAdapter.bauhaus, spacecraftAdapter.bauhaus, allUrls);
+        BauhausImageUrlAdapter adapter = new BauhausImageUrlAdapter(spacecraftAdapter.bauhaus, spacecraftAdapter.bauhaus, allUrls);
         ls2.setAdapter(adapter);
         // This value is 2 while the detail layout is open. Code elsewhere on the screen that reads
         // pencerekontrol sees this state only after the click has run.
@@ -212,6 +212,6 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         // The back listener is attached again on each click and replaces the earlier one. It
         // receives this listener together with the two layouts so it can switch the views back.
         ImageView bac = spacecraftAdapter.bauhaus.findViewById(R.id.bacck);
-        bac.setOnClickListener(new CatalogReturnClickListenerAlt(this, kataloglar, katalogici));
+        bac.setOnClickListener(new BauhausCatalogReturnClickListener(this, kataloglar, katalogici));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Dirk3's folder list: one row per Category; a tap opens the folder through CatalogOpenListener.
+ * Dirk3's folder list: one row per Category; a tap opens the folder through Dirk3CatalogOpenListener.
  */
 final class ProductDetailHandler extends FolderListAdapter<Category> {
     final Dirk3 host;
@@ -18,6 +18,6 @@ final class ProductDetailHandler extends FolderListAdapter<Category> {
 
     @Override
     View.OnClickListener rowListener(Category item) {
-        return new CatalogOpenListener(this, item);
+        return new Dirk3CatalogOpenListener(this, item);
     }
 }

@@ -13,21 +13,21 @@ import retrofit2.Response;
  * Retrofit-style callback for the catalog feed request; the progress bar is hidden whether the
  * request succeeds or fails.
  */
-public final class ProgressHideCallback implements Callback<List<CatalogEntry>> {
+public final class ProgressHideCallback implements Callback<List<DeenCatalogEntry>> {
     final Deen deen;
     final ProgressBar myProgressBar;
 
     @Override
-    public void onResponse(Call<List<CatalogEntry>> call, Response<List<CatalogEntry>> response) {
+    public void onResponse(Call<List<DeenCatalogEntry>> call, Response<List<DeenCatalogEntry>> response) {
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on without a null check, so populateListView also receives a null
         // list when the response carries no body.
-        List<CatalogEntry> feedUrls = (List) response.body();
+        List<DeenCatalogEntry> feedUrls = (List) response.body();
         deen.populateListView(feedUrls);
     }
 
     @Override
-    public void onFailure(Call<List<CatalogEntry>> call, Throwable t) {
+    public void onFailure(Call<List<DeenCatalogEntry>> call, Throwable t) {
         // hide the progress bar
         myProgressBar.setVisibility(View.GONE);
     }

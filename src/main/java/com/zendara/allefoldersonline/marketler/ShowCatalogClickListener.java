@@ -16,14 +16,14 @@ import com.zendara.allefoldersonline.R;
  */
 public final class ShowCatalogClickListener implements View.OnClickListener{
 
-    final SpacecraftListAdapter2 adapter;
-    final CatalogItem2 spacecraft;
+    final HoogvlietSpacecraftListAdapter adapter;
+    final HoogvlietCatalogItem spacecraft;
 
     /**
      * The adapter is kept for its activity reference and the item is the row this listener was
      * created for, so one instance belongs to exactly one row.
      */
-    public ShowCatalogClickListener(SpacecraftListAdapter2 spacecraftListAdapter, CatalogItem2 catalogList1) {
+    public ShowCatalogClickListener(HoogvlietSpacecraftListAdapter spacecraftListAdapter, HoogvlietCatalogItem catalogList1) {
         adapter = spacecraftListAdapter;
         spacecraft = catalogList1;
     }
@@ -237,7 +237,7 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
         ListView ls = (ListView) adapter.activity.findViewById(R.id.ls2);
         // A new adapter is set on every click, replacing the previous item's URLs instead of
         // appending to them.
-        ls.setAdapter(new UrlListAdapter3(adapter.activity, adapter.activity, urls));
+        ls.setAdapter(new HoogvlietUrlListAdapter(adapter.activity, adapter.activity, urls));
         // Marks the activity as showing the detail view. The back listener resets this to 1 when
         // it returns to the list.
         adapter.activity.pencerekontrol = 2;
@@ -245,7 +245,7 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
         ImageView back = (ImageView) adapter.activity.findViewById(R.id.bacck);
         // The back button gets a fresh listener on each click, replacing the earlier one. The
         // listener holds the same list and detail views that were toggled above.
-        back.setOnClickListener(new CatalogBackClickListener(this, list, detail));
+        back.setOnClickListener(new HoogvlietCatalogBackClickListener(this, list, detail));
     }
 
 }

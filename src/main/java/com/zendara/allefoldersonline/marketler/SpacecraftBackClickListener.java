@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Back button handler that closes the catalog detail pane and shows the catalog list again.
  */
 public final class SpacecraftBackClickListener implements View.OnClickListener {
-    final CatalogItemClickListener3 listener;
+    final DouglasCatalogItemClickListener listener;
     final LinearLayout kataloglar;
     final ConstraintLayout katalogici;
 
-    public SpacecraftBackClickListener(CatalogItemClickListener3 listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
+    public SpacecraftBackClickListener(DouglasCatalogItemClickListener listener, LinearLayout kataloglar, ConstraintLayout katalogici) {
         this.listener = listener;
         this.kataloglar = kataloglar;
         this.katalogici = katalogici;

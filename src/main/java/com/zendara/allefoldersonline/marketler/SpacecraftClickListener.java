@@ -15,10 +15,10 @@ import com.zendara.allefoldersonline.R;
  * with the entry's page URLs.
  */
 public final class SpacecraftClickListener implements View.OnClickListener {
-    final SpacecraftListAdapter3 adapter;
-    final CatalogItem3 spacecraft;
+    final GammaSpacecraftListAdapter adapter;
+    final GammaCatalogItem spacecraft;
 
-    public SpacecraftClickListener(SpacecraftListAdapter3 spacecraftListAdapter3, CatalogItem3 catalogItem3) {
+    public SpacecraftClickListener(GammaSpacecraftListAdapter spacecraftListAdapter3, GammaCatalogItem catalogItem3) {
         this.adapter = spacecraftListAdapter3;
         this.spacecraft = catalogItem3;
     }
@@ -309,6 +309,6 @@ public final class SpacecraftClickListener implements View.OnClickListener {
         // A pencerekontrol of 2 marks the catalog page as open. The back listener sets it to 1
         // again when it returns to the list.
         this.adapter.outer.pencerekontrol = 2;
-        ((ImageView)this.adapter.outer.findViewById(R.id.bacck)).setOnClickListener(new CatalogBackClickListener3(this, lv, constraintLayout));
+        ((ImageView)this.adapter.outer.findViewById(R.id.bacck)).setOnClickListener(new GammaCatalogBackClickListener(this, lv, constraintLayout));
     }
 }

@@ -15,11 +15,11 @@ import com.zendara.allefoldersonline.R;
  */
 public final class SpacecraftDetailClickListener implements View.OnClickListener {
 
-    final ProductListAdapter adapter;
+    final KruidvatProductListAdapter adapter;
     final ProductItem thisSpacecraft;
 
 
-    public SpacecraftDetailClickListener(ProductListAdapter adapter, ProductItem item) {
+    public SpacecraftDetailClickListener(KruidvatProductListAdapter adapter, ProductItem item) {
         this.adapter = adapter;
         this.thisSpacecraft = item;
     }
@@ -213,7 +213,7 @@ public final class SpacecraftDetailClickListener implements View.OnClickListener
                 adapter.kruidvat.url_125};
 
         // kruidvat is passed twice, once for each of the first two constructor parameters.
-        ImageGridAdapter customAdapter2 = new ImageGridAdapter(adapter.kruidvat,adapter.kruidvat, ph);
+        KruidvatImageGridAdapter customAdapter2 = new KruidvatImageGridAdapter(adapter.kruidvat,adapter.kruidvat, ph);
 
         katalogList.setAdapter(customAdapter2);
         // 2 marks the catalog panel as open; the back listeners set it to 1 when the list is shown

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zendara.allefoldersonline.R;
 
 /**
- * Opens one Spacecraft4 entry: copies its fields onto handler.lidl, swaps the catalog list for the
+ * Opens one LidlSpacecraft entry: copies its fields onto handler.lidl, swaps the catalog list for the
  * detail panel and fills ls2 with its 125 URLs.
  */
 public final class SpacecraftItemClickListener implements View.OnClickListener{
     final SpacecraftItemHandler handler;
-    final Spacecraft4 spacecraft;
+    final LidlSpacecraft spacecraft;
 
-    public SpacecraftItemClickListener(SpacecraftItemHandler handler, Spacecraft4 spacecraft) {
+    public SpacecraftItemClickListener(SpacecraftItemHandler handler, LidlSpacecraft spacecraft) {
         this.handler = handler;
         this.spacecraft=spacecraft;
     }
@@ -185,7 +185,7 @@ public final class SpacecraftItemClickListener implements View.OnClickListener{
         ListView ls2 = handler.lidl.findViewById(R.id.ls2);
 
         // A new adapter is set on every click, replacing the previous entry's URL list.
-        ls2.setAdapter(new UrlListAdapter12(handler.lidl,handler.lidl,upc));
+        ls2.setAdapter(new LidlUrlListAdapter(handler.lidl,handler.lidl,upc));
 
         // pencerekontrol set to 2 records that the detail panel is open; the back listeners reset
         // it to 1.
@@ -195,7 +195,7 @@ public final class SpacecraftItemClickListener implements View.OnClickListener{
 
         // A new back listener replaces the old one on bacck, so only the most recent panels are
         // restored.
-        CatalogBackListener7 catalogRevertListener= new CatalogBackListener7(this, kataloglar, katalogici);
+        LidlCatalogBackListener catalogRevertListener= new LidlCatalogBackListener(this, kataloglar, katalogici);
 
         bacck.setOnClickListener(catalogRevertListener);
     }

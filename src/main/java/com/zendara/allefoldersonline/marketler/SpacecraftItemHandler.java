@@ -14,14 +14,14 @@ import com.zendara.allefoldersonline.R;
 import java.util.List;
 
 /**
- * List adapter that shows one Spacecraft4 per row, using its propellant text and its image; the
+ * List adapter that shows one LidlSpacecraft per row, using its propellant text and its image; the
  * row's name label is always hidden.
  */
 public final class SpacecraftItemHandler extends BaseAdapter
 {
     final Lidl lidl;
     private Context context;
-    private List<Spacecraft4> spacerafts;
+    private List<LidlSpacecraft> spacerafts;
 
     @Override
     public final View getView(int pos0, View con, ViewGroup parentpro) {
@@ -35,7 +35,7 @@ public final class SpacecraftItemHandler extends BaseAdapter
         ((TextView) conccc.findViewById(R.id.nameTextView)).setVisibility(8);
         TextView propellantTextView = conccc.findViewById(R.id.propellantTextView);
         ImageView spacecraftImageView = conccc.findViewById(R.id.spacecraftImageView);
-        Spacecraft4 spacecraft = spacerafts.get(pos0);
+        LidlSpacecraft spacecraft = spacerafts.get(pos0);
         propellantTextView.setText(spacecraft.getPropellant());
         // A null or empty image URL only raises a toast; the image load below still runs with that
         // value.
@@ -54,7 +54,7 @@ public final class SpacecraftItemHandler extends BaseAdapter
         return conccc;
     }
 
-    public SpacecraftItemHandler( Lidl lidl1,Context context, List<Spacecraft4> pro)
+    public SpacecraftItemHandler( Lidl lidl1,Context context, List<LidlSpacecraft> pro)
     {
         super();
         lidl =lidl1;

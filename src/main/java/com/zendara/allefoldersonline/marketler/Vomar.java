@@ -22,7 +22,7 @@ public class Vomar extends StoreActivity {
 
     public interface Api {
         @GET("/vomar.json")
-        Call<List<CatalogItem>> getSpacecrafts();
+        Call<List<VomarCatalogItem>> getSpacecrafts();
     }
 
     @Override
@@ -40,12 +40,12 @@ public class Vomar extends StoreActivity {
         findViewById(R.id.kapat).setOnClickListener(new CloseActivityListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitFactory.getRetrofitInstance().create(Api.class).getSpacecrafts()
-                .enqueue(new CatalogCallback2(this, progressBar));
+                .enqueue(new VomarCatalogCallback(this, progressBar));
         KeyboardListener.setEventListener(this, new VisibilityDispatcher(22, this));
         MobileAds.initialize(this, new DispatchCallback(this, 0));
     }
 
-    final void populateListView(List<CatalogItem> list) {
+    final void populateListView(List<VomarCatalogItem> list) {
         ListView listView = findViewById(R.id.storeList);
         listView.setAdapter(new CatalogClickHandler(this, this, list));
     }

@@ -21,7 +21,7 @@ public class Zeeman extends StoreActivity {
 
     public interface Api {
         @GET("/zeeman.json")
-        Call<List<ProductItem2>> getSpacecrafts();
+        Call<List<ZeemanProductItem>> getSpacecrafts();
     }
 
     @Override
@@ -35,8 +35,8 @@ public class Zeeman extends StoreActivity {
         favbim = findViewById(R.id.favbim);
         favbim.setImageResource(bimfav.equals("true") ? R.drawable.favv : R.drawable.notfav);
         atg = AnimationUtils.loadAnimation(this, R.anim.atg);
-        favbim.setOnClickListener(new FavoriteToggleListener3(this));
-        findViewById(R.id.kapat).setOnClickListener(new CloseClickListener(this));
+        favbim.setOnClickListener(new ZeemanFavoriteToggleListener(this));
+        findViewById(R.id.kapat).setOnClickListener(new ZeemanCloseClickListener(this));
         ProgressBar progressBar = findViewById(R.id.progressBar);
         RetrofitClient3.getRetrofitInstance().create(Api.class).getSpacecrafts()
                 .enqueue(new ZeemanListCallback(this, progressBar));
@@ -44,7 +44,7 @@ public class Zeeman extends StoreActivity {
         MobileAds.initialize(this, new DispatchCallback(this, 1));
     }
 
-    final void populateListView(List<ProductItem2> list) {
+    final void populateListView(List<ZeemanProductItem> list) {
         ListView listView = findViewById(R.id.storeList);
         listView.setAdapter(new CatalogResponseHandler(this, this, list));
     }

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * Receives the result of loading the Zeeman product list. The progress bar is hidden on success
  * and on failure alike, so it never stays on screen.
  */
-public final class ZeemanListCallback implements Callback<List<ProductItem2>> {
+public final class ZeemanListCallback implements Callback<List<ZeemanProductItem>> {
 
     final Zeeman zeeman;
     final ProgressBar myProgressBar;
@@ -28,7 +28,7 @@ public final class ZeemanListCallback implements Callback<List<ProductItem2>> {
      * both.
      */
     @Override
-    public void onResponse(Call<List<ProductItem2>> call, Response<List<ProductItem2>> response) {
+    public void onResponse(Call<List<ZeemanProductItem>> call, Response<List<ZeemanProductItem>> response) {
         // Data başarıyla yüklendiğinde ProgressBar'ı gizle
         myProgressBar.setVisibility(View.GONE);
         // Veriyi ListView'ye aktar
@@ -39,7 +39,7 @@ public final class ZeemanListCallback implements Callback<List<ProductItem2>> {
      * A failure only hides the progress bar. No message is shown and the list is left as it was.
      */
     @Override
-    public void onFailure(Call<List<ProductItem2>> call, Throwable t) {
+    public void onFailure(Call<List<ZeemanProductItem>> call, Throwable t) {
         // Hata durumunda ProgressBar'ı gizle
         myProgressBar.setVisibility(View.GONE);
     }

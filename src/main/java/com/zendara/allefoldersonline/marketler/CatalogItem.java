@@ -1,7 +1,0 @@
-package com.zendara.allefoldersonline.marketler;
-
-/**
- * A folder of this store's feed; all its members are those of the app's folder model.
- */
-public class CatalogItem extends com.zendara.allefoldersonline.Spacecraft {
-}

@@ -1,0 +1,7 @@
+package com.zendara.allefoldersonline.marketler;
+
+/**
+ * A folder of this store's feed; all its members are those of the app's folder model.
+ */
+public class PlusCatalogItem extends com.zendara.allefoldersonline.Spacecraft {
+}
