@@ -56,11 +56,11 @@ public final class AlbertheijnAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.model2, parent, false);
         }
 
-        TextView nameTextView = (TextView) view.findViewById(R.id.nameTextView);
+        TextView nameTextView = view.findViewById(R.id.nameTextView);
         // The name field is hidden on every bind, so neither new nor recycled rows show it.
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = (TextView) view.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = (ImageView) view.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
 
         AlbertheijnItem spacecraft = spacerafts.get(position);
 

@@ -175,13 +175,13 @@ public final class AlbertheijnCatalogItemClickListener implements View.OnClickLi
         // The lookups go through the activity, so these casts only hold while R.id.kataloglar is a
         // LinearLayout and R.id.katalogici is a ConstraintLayout in its layout. Changing either
         // view type in the XML raises a ClassCastException here at tap time.
-        LinearLayout catalogList = (LinearLayout) this.adapter.albertheijn.findViewById(R.id.kataloglar);
-        ConstraintLayout catalogContent = (ConstraintLayout) this.adapter.albertheijn.findViewById(R.id.katalogici);
+        LinearLayout catalogList = this.adapter.albertheijn.findViewById(R.id.kataloglar);
+        ConstraintLayout catalogContent = this.adapter.albertheijn.findViewById(R.id.katalogici);
         // The value 8 is View.GONE and 0 is View.VISIBLE. GONE removes the catalog list from
         // layout entirely instead of leaving blank space, and the content container takes its
         // place.
-        catalogList.setVisibility(8);
-        catalogContent.setVisibility(0);
+        catalogList.setVisibility(View.GONE);
+        catalogContent.setVisibility(View.VISIBLE);
         // The click's own view parameter is reused to hold the page ListView, and later the back
         // button. The row that was tapped is not needed past this point.
         view = this.adapter.albertheijn.findViewById(R.id.ls2);

@@ -35,7 +35,6 @@ public final class AldiImageGridAdapter extends ArrayAdapter {
         // Only the exact stored string "true" selects full quality; an empty or missing value
         // falls back to the 1024 size.
         boolean fullQuality = activity.resimKaliteKontrol.equals("true");
-        DiskCacheStrategy options = DiskCacheStrategy.ALL;
         final RequestBuilder request;
 
         // Both branches differ only in the width passed; Integer.MIN_VALUE is passed where no size
@@ -43,11 +42,11 @@ public final class AldiImageGridAdapter extends ArrayAdapter {
         if (fullQuality)
              request = Glide.with(context)
                     .load(url)
-                    .placeholder(R.color.white).diskCacheStrategy(options).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    .placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE);
         else
              request = Glide.with(context)
                     .load(url)
-                    .placeholder(R.color.white).diskCacheStrategy(options).override(1024, Integer.MIN_VALUE);
+                    .placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE);
         // The cast holds only while activity_main2b_image inflates to a bare ImageView as its
         // root.
         ImageView imageView = (ImageView) convertView;

@@ -33,6 +33,6 @@ public final class AldiPopulateCallback implements Callback<List<CatalogProduct>
     public void onResponse(Call<List<CatalogProduct>> call, Response<List<CatalogProduct>> response) {
         progressBar.setVisibility(View.GONE);
         // The body is handed on as is. Nothing here checks it for null or for a failed status.
-        aldi.populateListView((List) response.body());
+        aldi.populateListView(response.body());
     }
 }

@@ -36,14 +36,11 @@ public final class AldiProductListAdapter extends BaseAdapter {
                     LayoutInflater.from(context);
             convertView = inflater.inflate(R.layout.model2, parent, false);
         }
-        TextView nameTextView = (TextView)
-                convertView.findViewById(R.id.nameTextView);
+        TextView nameTextView = convertView.findViewById(R.id.nameTextView);
         // Hidden on every bind, since a recycled view keeps whatever visibility it had before.
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = (TextView)
-                convertView.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = (ImageView)
-                convertView.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = convertView.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = convertView.findViewById(R.id.spacecraftImageView);
         CatalogProduct catalogProduct = spacerafts.get(position);
 
         propellantTextView.setText(catalogProduct.getPropellant());

@@ -327,10 +327,10 @@ public final class AldiSpacecraftSelectListener implements View.OnClickListener 
         // sequence above has run without throwing.
         adapter.aldi.pencerekontrol=2;
 
-        final ImageView kapat2 = adapter.aldi.findViewById(R.id.bacck);
+        final ImageView bacck = adapter.aldi.findViewById(R.id.bacck);
         // A View keeps a single click listener, so each catalog click replaces the back button's
         // previous listener. Both layouts are passed so the return listener can reverse the
         // visibility swap made above.
-        kapat2.setOnClickListener(new CatalogReturnListener(this,layout,layout2));
+        bacck.setOnClickListener(new CatalogReturnListener(this,layout,layout2));
     }
 }

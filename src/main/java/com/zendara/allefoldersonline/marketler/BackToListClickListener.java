@@ -12,20 +12,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class BackToListClickListener implements View.OnClickListener
 {
     final SpacecraftDetailClickListener detail;
-    final LinearLayout val$catalogsLayout;
-    final ConstraintLayout val$catalogLayout;
+    final LinearLayout catalogsLayout;
+    final ConstraintLayout catalogLayout;
 
     public BackToListClickListener(SpacecraftDetailClickListener detail, LinearLayout catalogsLayout, ConstraintLayout catalogLayout) {
         this.detail = detail;
-        this.val$catalogsLayout = catalogsLayout;
-        this.val$catalogLayout = catalogLayout;
+        this.catalogsLayout = catalogsLayout;
+        this.catalogLayout = catalogLayout;
     }
     @Override
     public void onClick(View view) {
         // The flag is set before the views change, so it already reads 1 when the list becomes
         // visible.
         detail.adapter.kruidvat.pencerekontrol = 1;
-        val$catalogsLayout.setVisibility(View.VISIBLE);
-        val$catalogLayout.setVisibility(View.GONE);
+        catalogsLayout.setVisibility(View.VISIBLE);
+        catalogLayout.setVisibility(View.GONE);
     }
 }

@@ -46,16 +46,15 @@ public final class BauhausImageUrlAdapter extends ArrayAdapter {
 
         String imageUrl = imageUrls[position];
 
-        DiskCacheStrategy loadOption = DiskCacheStrategy.ALL;
 
         // Only the exact string "true" takes this branch. A missing key reads as "" and goes to
         // the else branch.
         if (activity.resimKaliteKontrol.equals("true")) {
             Glide.with(context).load(imageUrl).placeholder(R.color.white)
-                    .diskCacheStrategy(loadOption).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into(imageView);
         } else {
             Glide.with(context).load(imageUrl).placeholder(R.color.white)
-                    .diskCacheStrategy(loadOption).override(1024, Integer.MIN_VALUE).into(imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE).into(imageView);
         }
 
         // The same view, reused or new, is returned so the list can recycle it.

@@ -56,12 +56,12 @@ public final class BigBazarAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.model2, parent, false);
         }
 
-        TextView nameTextView = (TextView) view.findViewById(R.id.nameTextView);
+        TextView nameTextView = view.findViewById(R.id.nameTextView);
         // The name field is hidden on every bind, so a recycled row cannot bring back a visible
         // name.
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = (TextView) view.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = (ImageView) view.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
 
         BigBazarItem spacecraft = spacerafts.get(position);
 

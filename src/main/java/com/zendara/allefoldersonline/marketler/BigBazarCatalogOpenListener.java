@@ -175,30 +175,30 @@ public final class BigBazarCatalogOpenListener implements View.OnClickListener {
 
         // Both views are looked up on the activity's current content. The casts assume kataloglar
         // is a LinearLayout and katalogici is a ConstraintLayout in that layout.
-        LinearLayout lala = (LinearLayout) adapter.activity.findViewById(R.id.kataloglar);
-        ConstraintLayout tutllo = (ConstraintLayout) adapter.activity.findViewById(R.id.katalogici);
+        LinearLayout kataloglar = adapter.activity.findViewById(R.id.kataloglar);
+        ConstraintLayout katalogici = adapter.activity.findViewById(R.id.katalogici);
         // The list is hidden and the viewer shown in a single click. The back listener below
         // receives both views so it can reverse exactly this pair.
-        lala.setVisibility(View.GONE);
-        tutllo.setVisibility(View.VISIBLE);
+        kataloglar.setVisibility(View.GONE);
+        katalogici.setVisibility(View.VISIBLE);
 
         // The array order must match url_01 to url_125, because the image adapter receives the
         // slots by index in this order.
         String strings[] = {adapter.activity.url_01, adapter.activity.url_02, adapter.activity.url_03, adapter.activity.url_04, adapter.activity.url_05, adapter.activity.url_06, adapter.activity.url_07, adapter.activity.url_08, adapter.activity.url_09, adapter.activity.url_10, adapter.activity.url_11, adapter.activity.url_12, adapter.activity.url_13, adapter.activity.url_14, adapter.activity.url_15, adapter.activity.url_16, adapter.activity.url_17, adapter.activity.url_18, adapter.activity.url_19, adapter.activity.url_20, adapter.activity.url_21, adapter.activity.url_22, adapter.activity.url_23, adapter.activity.url_24, adapter.activity.url_25, adapter.activity.url_26, adapter.activity.url_27, adapter.activity.url_28, adapter.activity.url_29, adapter.activity.url_30, adapter.activity.url_31, adapter.activity.url_32, adapter.activity.url_33, adapter.activity.url_34, adapter.activity.url_35, adapter.activity.url_36, adapter.activity.url_37, adapter.activity.url_38, adapter.activity.url_39, adapter.activity.url_40, adapter.activity.url_41, adapter.activity.url_42, adapter.activity.url_43, adapter.activity.url_44, adapter.activity.url_45, adapter.activity.url_46, adapter.activity.url_47, adapter.activity.url_48, adapter.activity.url_49, adapter.activity.url_50, adapter.activity.url_51, adapter.activity.url_52, adapter.activity.url_53, adapter.activity.url_54, adapter.activity.url_55, adapter.activity.url_56, adapter.activity.url_57, adapter.activity.url_58, adapter.activity.url_59, adapter.activity.url_60, adapter.activity.url_61, adapter.activity.url_62, adapter.activity.url_63, adapter.activity.url_64, adapter.activity.url_65, adapter.activity.url_66, adapter.activity.url_67, adapter.activity.url_68, adapter.activity.url_69, adapter.activity.url_70, adapter.activity.url_71, adapter.activity.url_72, adapter.activity.url_73, adapter.activity.url_74, adapter.activity.url_75, adapter.activity.url_76, adapter.activity.url_77, adapter.activity.url_78, adapter.activity.url_79, adapter.activity.url_80, adapter.activity.url_81, adapter.activity.url_82, adapter.activity.url_83, adapter.activity.url_84, adapter.activity.url_85, adapter.activity.url_86, adapter.activity.url_87, adapter.activity.url_88, adapter.activity.url_89, adapter.activity.url_90, adapter.activity.url_91, adapter.activity.url_92, adapter.activity.url_93, adapter.activity.url_94, adapter.activity.url_95, adapter.activity.url_96, adapter.activity.url_97, adapter.activity.url_98, adapter.activity.url_99, adapter.activity.url_100, adapter.activity.url_101, adapter.activity.url_102, adapter.activity.url_103, adapter.activity.url_104, adapter.activity.url_105, adapter.activity.url_106, adapter.activity.url_107, adapter.activity.url_108, adapter.activity.url_109, adapter.activity.url_110, adapter.activity.url_111, adapter.activity.url_112, adapter.activity.url_113, adapter.activity.url_114, adapter.activity.url_115, adapter.activity.url_116, adapter.activity.url_117, adapter.activity.url_118, adapter.activity.url_119, adapter.activity.url_120, adapter.activity.url_121, adapter.activity.url_122, adapter.activity.url_123, adapter.activity.url_124, adapter.activity.url_125};
 
-        ListView lo = (ListView) adapter.activity.findViewById(R.id.ls2);
+        ListView ls2 = adapter.activity.findViewById(R.id.ls2);
         // A new adapter is built on every click, so the viewer always shows the latest item's
         // slots, not a cached set.
-        lo.setAdapter(new BigBazarImageAdapter(adapter.activity, adapter.activity, strings));
+        ls2.setAdapter(new BigBazarImageAdapter(adapter.activity, adapter.activity, strings));
         // This flag is set only after the viewer is populated, so the value 2 marks the viewer
         // state.
         adapter.activity.pencerekontrol = 2;
 
-        ImageView bebe = (ImageView) adapter.activity.findViewById(R.id.bacck);
+        ImageView bacck = adapter.activity.findViewById(R.id.bacck);
 
-        // Passing lala and tutllo lets the revert listener restore the list without looking the
+        // Passing kataloglar and katalogici lets the revert listener restore the list without looking the
         // views up again. Each click replaces the back button's previous listener.
-        bebe.setOnClickListener(new CatalogRevertClickListener(this, lala, tutllo));
+        bacck.setOnClickListener(new CatalogRevertClickListener(this, kataloglar, katalogici));
 
     }
 }

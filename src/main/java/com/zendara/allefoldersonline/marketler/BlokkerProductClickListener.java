@@ -25,9 +25,9 @@ public final class BlokkerProductClickListener implements View.OnClickListener {
      */
     final BlokkerSpacecraft spacecraft;
 
-    public BlokkerProductClickListener(BlokkerProductListAdapter blokkerPurchaseHistoryAdapter1, BlokkerSpacecraft blokkerSpacecraft1) {
-        adapter = blokkerPurchaseHistoryAdapter1;
-        spacecraft = blokkerSpacecraft1;
+    public BlokkerProductClickListener(BlokkerProductListAdapter adapter, BlokkerSpacecraft blokkerSpacecraft) {
+        this.adapter = adapter;
+        spacecraft = blokkerSpacecraft;
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class BlokkerProductClickListener implements View.OnClickListener {
         adapter.blokker.url_125 = String.valueOf(spacecraft.getUrl_125());
 
         // new listview
-        LinearLayout kata = (LinearLayout) adapter.blokker.findViewById(R.id.kataloglar);
-        ConstraintLayout katalogici = (ConstraintLayout) adapter.blokker.findViewById(R.id.katalogici);
+        LinearLayout kata = adapter.blokker.findViewById(R.id.kataloglar);
+        ConstraintLayout katalogici = adapter.blokker.findViewById(R.id.katalogici);
         // The catalog list is hidden and the page container is shown in its place;
         // CatalogRevertListener receives both views so it can switch them back.
         kata.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public final class BlokkerProductClickListener implements View.OnClickListener {
                 adapter.blokker.url_120, adapter.blokker.url_121, adapter.blokker.url_122,adapter.blokker.url_123, adapter.blokker.url_124, adapter.blokker.url_125
 
         };
-        ListView lsto2 = (ListView) adapter.blokker.findViewById(R.id.ls2);
+        ListView ls2 = adapter.blokker.findViewById(R.id.ls2);
 
 
 
@@ -215,12 +215,12 @@ public final class BlokkerProductClickListener implements View.OnClickListener {
         // before.
         UrlListAdapter urlListAdapter1 = new UrlListAdapter(adapter.blokker,adapter.blokker,urllist);
 
-        lsto2.setAdapter(urlListAdapter1);
+        ls2.setAdapter(urlListAdapter1);
 
         // Marks the screen as showing the page list, a state the screen code can read.
         adapter.blokker.pencerekontrol = 2;
 
-        ImageView bacck =(ImageView) adapter.blokker.findViewById(R.id.bacck);
+        ImageView bacck =adapter.blokker.findViewById(R.id.bacck);
         // The back arrow's listener is replaced on each click, so it always reverts the views of
         // the catalog opened most recently.
         bacck.setOnClickListener(new CatalogRevertListener(this, kata, katalogici));

@@ -35,13 +35,10 @@ public final class BlokkerProductListAdapter extends BaseAdapter {
             // below.
             convertView = inflater.inflate(R.layout.model2, parent, false);
         }
-        TextView nameTextView = (TextView)
-                convertView.findViewById(R.id.nameTextView);
+        TextView nameTextView = convertView.findViewById(R.id.nameTextView);
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = (TextView)
-                convertView.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = (ImageView)
-                convertView.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = convertView.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = convertView.findViewById(R.id.spacecraftImageView);
         BlokkerSpacecraft catalogProduct = spacerafts.get(position);
 
         propellantTextView.setText(catalogProduct.getPropellant());

@@ -306,10 +306,10 @@ public final class CatalogBackHandler implements View.OnClickListener
                 adapter.mitra.url_124,
                 adapter.mitra.url_125
         };
-        ListView lll = (ListView) adapter.mitra.findViewById(R.id.ls2);
+        ListView ls2 = adapter.mitra.findViewById(R.id.ls2);
         // A new list adapter is built on each click, replacing any earlier one. The screen is
         // passed twice, presumably once as the context and once as the owner.
-        lll.setAdapter(new CatalogListAdapter(adapter.mitra, adapter.mitra, Catalogs));
+        ls2.setAdapter(new CatalogListAdapter(adapter.mitra, adapter.mitra, Catalogs));
 
         // Value 2 records that the detail panel is now open. Other code on the screen reads this
         // field to decide what happens next.

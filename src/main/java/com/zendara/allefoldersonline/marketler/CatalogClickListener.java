@@ -17,8 +17,8 @@ public final class CatalogClickListener implements View.OnClickListener {
     final HemaSpacecraftAdapter adapter;
     final HemaSpacecraft spacecraft;
 
-    public CatalogClickListener(HemaSpacecraftAdapter spacecraftAdapter4, HemaSpacecraft item) {
-        this.adapter = spacecraftAdapter4;
+    public CatalogClickListener(HemaSpacecraftAdapter adapter, HemaSpacecraft item) {
+        this.adapter = adapter;
         this.spacecraft = item;
     }
 

@@ -26,7 +26,7 @@ public final class CatalogCloseListener implements View.OnClickListener {
         selectListener.adapter.gall.pencerekontrol = 1;
         // 0 and 8 are the raw values of View.VISIBLE and View.GONE. This step mirrors, in reverse,
         // the switch made when a catalog is opened.
-        catalogs.setVisibility(0);
-        catalogDetail.setVisibility(8);
+        catalogs.setVisibility(View.VISIBLE);
+        catalogDetail.setVisibility(View.GONE);
     }
 }

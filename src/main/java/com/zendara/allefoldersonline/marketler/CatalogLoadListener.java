@@ -174,8 +174,8 @@ public final class CatalogLoadListener implements View.OnClickListener {
         // The two containers are looked up on the screen object the holder points to, so they must
         // exist in that screen's current layout. If either lookup returns null, the visibility
         // calls below throw.
-        final LinearLayout kataloglar = (LinearLayout) holder.deen.findViewById(R.id.kataloglar);
-        final ConstraintLayout katalogici = (ConstraintLayout) holder.deen.findViewById(R.id.katalogici);
+        final LinearLayout kataloglar = holder.deen.findViewById(R.id.kataloglar);
+        final ConstraintLayout katalogici = holder.deen.findViewById(R.id.katalogici);
         // The list is hidden before the viewer is shown, so the two containers are never visible
         // together. DeenCatalogToggleListener receives both containers so it can reverse this switch.
         kataloglar.setVisibility(View.GONE);
@@ -217,17 +217,15 @@ public final class CatalogLoadListener implements View.OnClickListener {
                 holder.deen.url_121, holder.deen.url_122, holder.deen.url_123, holder.deen.url_124,
                 holder.deen.url_125
         };
-        // The local name ls33 refers to the view with id ls2. The id, not the variable name,
-        // decides which list is filled.
-        final ListView ls33 = (ListView) holder.deen.findViewById(R.id.ls2);
+        final ListView ls2 = holder.deen.findViewById(R.id.ls2);
         // A new adapter is created on every click, replacing the one from any earlier catalog. The
         // screen object is passed twice, in two parameter positions.
         final DeenGlideImageAdapter adapter = new DeenGlideImageAdapter(holder.deen, holder.deen, strArray);
-        ls33.setAdapter(adapter);
+        ls2.setAdapter(adapter);
         // 2 marks the viewer as the open page. DeenCatalogToggleListener sets the value back to 1 when
         // it returns to the list.
         holder.deen.pencerekontrol = 2;
-        final ImageView bacck = (ImageView) holder.deen.findViewById(R.id.bacck);
+        final ImageView bacck = holder.deen.findViewById(R.id.bacck);
         // The back button gets a fresh listener on every click, replacing the previous one, so it
         // always restores the containers of the latest click.
         bacck.setOnClickListener(new DeenCatalogToggleListener(this, kataloglar, katalogici));

@@ -228,7 +228,7 @@ final public class CoopCatalogItemClickListener implements View.OnClickListener 
         catalog.setAdapter(new CoopUrlListAdapter(adapter.coop, adapter.coop,CATALOG));
         // The value 2 marks the detail view as open on coop. The back listener sets it to 1 again.
         adapter.coop.pencerekontrol=2;
-        ImageView bacck = (ImageView) adapter.coop.findViewById(R.id.bacck);
+        ImageView bacck = adapter.coop.findViewById(R.id.bacck);
         // A new back listener replaces the previous one on every click.
         bacck.setOnClickListener(new CoopCatalogBackListener(this, kataloglar,katalogici));
     }

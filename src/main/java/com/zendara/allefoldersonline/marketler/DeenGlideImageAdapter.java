@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
@@ -50,21 +49,20 @@ public final class DeenGlideImageAdapter extends ArrayAdapter<String> {
         // A missing key yields an empty string, which counts as the setting being off.
         deen.resimKaliteKontrol = deen.sp.getString("resimKaliteKontrol", "");
 
-        DiskCacheStrategy option = DiskCacheStrategy.ALL;
         // Full-size images when the quality setting is on, otherwise width is capped at 1024
         if(deen.resimKaliteKontrol.equals("true")) {
 
-            ((RequestBuilder) Glide.with(context)
+            Glide.with(context)
                     .load(imageUrls[position])
 
                     .placeholder(R.color.white)
-                    .diskCacheStrategy(option).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE)
                     .into((ImageView) convertView);
         }else {
-            ((RequestBuilder) Glide.with(context)
+            Glide.with(context)
                     .load(imageUrls[position])
                     .placeholder(R.color.white)
-                    .diskCacheStrategy(option).override(1024, Integer.MIN_VALUE))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE)
                     .into((ImageView) convertView);
 
         }

@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
@@ -40,9 +39,9 @@ public final class DekaMarktImageUrlAdapter extends ArrayAdapter {
         this.dekaMarkt.resimKaliteKontrol = this.dekaMarkt.sp.getString("resimKaliteKontrol", "");
         // The stored image quality setting picks the requested image size
         if (this.dekaMarkt.resimKaliteKontrol.equals("true")) {
-            ((RequestBuilder)Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView)itemView);
+            Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(Integer.MIN_VALUE, Integer.MIN_VALUE).into((ImageView)itemView);
         } else {
-            ((RequestBuilder)Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE)).into((ImageView)itemView);
+            Glide.with(this.context).load(this.imageUrls[i]).placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL).override(1024, Integer.MIN_VALUE).into((ImageView)itemView);
         }
 
         return itemView;

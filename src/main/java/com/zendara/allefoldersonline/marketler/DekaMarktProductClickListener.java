@@ -217,9 +217,9 @@ public final class DekaMarktProductClickListener implements View.OnClickListener
         // 2 marks that the page view is open. DekaMarktCatalogBackListener sets it back to 1.
         host.activity.pencerekontrol = 2;
 
-        ImageView back11 = host.activity.findViewById(R.id.bacck);
+        ImageView bacck = host.activity.findViewById(R.id.bacck);
         // The back handler is replaced on each click and gets the same two views that were swapped
         // above.
-        back11.setOnClickListener(new DekaMarktCatalogBackListener(this, kataloglar, katalogici));
+        bacck.setOnClickListener(new DekaMarktCatalogBackListener(this, kataloglar, katalogici));
     }
 }

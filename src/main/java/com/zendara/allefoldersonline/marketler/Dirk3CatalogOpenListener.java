@@ -171,8 +171,8 @@ public final class Dirk3CatalogOpenListener implements View.OnClickListener {
 
         // Both views are looked up on the host, so the host's current layout must contain
         // kataloglar and katalogici, or the casts and setVisibility calls fail.
-        LinearLayout kataloglar  = (LinearLayout) host.findViewById(R.id.kataloglar);
-        ConstraintLayout katalogici = (ConstraintLayout) host.findViewById(R.id.katalogici);
+        LinearLayout kataloglar  = host.findViewById(R.id.kataloglar);
+        ConstraintLayout katalogici = host.findViewById(R.id.katalogici);
         // The list pane is hidden and the detail pane is shown, so exactly one of the two is
         // visible. Dirk3CatalogBackListener receives both views so it can reverse this.
         kataloglar.setVisibility(View.GONE);
@@ -208,7 +208,7 @@ public final class Dirk3CatalogOpenListener implements View.OnClickListener {
                 host.url_121,  host.url_122,  host.url_123,  host.url_124,  host.url_125
         };
 
-        ListView listElm = (ListView) host.findViewById(R.id.ls2);
+        ListView listElm = host.findViewById(R.id.ls2);
         // The host is passed twice, presumably once as context and once as the owner the adapter
         // reports back to. A new adapter replaces the previous catalog's list on every click.
         listElm.setAdapter(new Dirk3UrlListAdapter(host, host, urls));
@@ -216,7 +216,7 @@ public final class Dirk3CatalogOpenListener implements View.OnClickListener {
         // the list is shown again.
         host.pencerekontrol = 2;
 
-        ImageView backBtn = (ImageView) host.findViewById(R.id.bacck);
+        ImageView backBtn = host.findViewById(R.id.bacck);
         // The back button's listener is replaced on every open, so it always refers to the views
         // from this click.
         backBtn.setOnClickListener(new Dirk3CatalogBackListener(this, kataloglar, katalogici));

@@ -29,7 +29,7 @@ public final class DouglasCatalogItemClickListener implements View.OnClickListen
         this.spacecraft = spacecraft;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Every step below writes shared fields on the same activity, so a later click on another
         // row overwrites what an earlier click stored.
@@ -175,16 +175,16 @@ public final class DouglasCatalogItemClickListener implements View.OnClickListen
         adapter.activity.url_125 = String.valueOf(this.spacecraft.getUrl_125());
         // Both layouts are looked up on every click rather than cached, so they always belong to
         // the activity's current content view.
-        final LinearLayout defted = (LinearLayout) adapter.activity.findViewById(R.id.kataloglar);
-        final ConstraintLayout gerial = (ConstraintLayout) adapter.activity.findViewById(R.id.katalogici);
+        final LinearLayout kataloglar = adapter.activity.findViewById(R.id.kataloglar);
+        final ConstraintLayout katalogici = adapter.activity.findViewById(R.id.katalogici);
         // Only one of the two panels is shown at a time. The back handler below reverses these two
         // calls.
-        defted.setVisibility(LinearLayout.GONE);
-        gerial.setVisibility(ConstraintLayout.VISIBLE);
+        kataloglar.setVisibility(LinearLayout.GONE);
+        katalogici.setVisibility(ConstraintLayout.VISIBLE);
         // Array position follows the field number, so index 0 holds url_01 and index 124 holds
         // url_125, giving 125 entries in all. Reordering this list changes which URL each list row
         // shows.
-        String array123[] = {adapter.activity.url_01, adapter.activity.url_02, adapter.activity.url_03, adapter.activity.url_04,
+        String urls[] = {adapter.activity.url_01, adapter.activity.url_02, adapter.activity.url_03, adapter.activity.url_04,
                 adapter.activity.url_05,
                 adapter.activity.url_06, adapter.activity.url_07, adapter.activity.url_08, adapter.activity.url_09, adapter.activity.url_10, adapter.activity.url_11, adapter.activity.url_12, adapter.activity.url_13, adapter.activity.url_14, adapter.activity.url_15, adapter.activity.url_16, adapter.activity.url_17, adapter.activity.url_18, adapter.activity.url_19, adapter.activity.url_20,
                 adapter.activity.url_21,
@@ -201,16 +201,16 @@ public final class DouglasCatalogItemClickListener implements View.OnClickListen
                 adapter.activity.url_97, adapter.activity.url_98, adapter.activity.url_99, adapter.activity.url_100, adapter.activity.url_101, adapter.activity.url_102, adapter.activity.url_103, adapter.activity.url_104, adapter.activity.url_105, adapter.activity.url_106, adapter.activity.url_107, adapter.activity.url_108, adapter.activity.url_109, adapter.activity.url_110,
                 adapter.activity.url_111,
                 adapter.activity.url_112, adapter.activity.url_113, adapter.activity.url_114, adapter.activity.url_115, adapter.activity.url_116, adapter.activity.url_117, adapter.activity.url_118, adapter.activity.url_119, adapter.activity.url_120, adapter.activity.url_121, adapter.activity.url_122, adapter.activity.url_123, adapter.activity.url_124, adapter.activity.url_125};
-        final ListView listView321 = (ListView) adapter.activity.findViewById(R.id.ls2);
+        final ListView ls2 = adapter.activity.findViewById(R.id.ls2);
         // The activity is passed twice, in both constructor roles the adapter takes. A new adapter
         // is set on every click, replacing the previous row's list.
-        DouglasUrlListAdapter urlListAdapter = new DouglasUrlListAdapter(adapter.activity, adapter.activity, array123);
-        listView321.setAdapter(urlListAdapter);
+        DouglasUrlListAdapter urlListAdapter = new DouglasUrlListAdapter(adapter.activity, adapter.activity, urls);
+        ls2.setAdapter(urlListAdapter);
         // A value of 2 marks that the detail panel is open. The catalog back handler sets it back
         // to 1.
         adapter.activity.pencerekontrol = 2;
         // The back listener is given the same two layouts so it can restore their visibility.
-        final ImageView bckimg = (ImageView) adapter.activity.findViewById(R.id.bacck);
-        bckimg.setOnClickListener(new SpacecraftBackClickListener(this, defted, gerial));
+        final ImageView bckimg = adapter.activity.findViewById(R.id.bacck);
+        bckimg.setOnClickListener(new SpacecraftBackClickListener(this, kataloglar, katalogici));
     }
 }

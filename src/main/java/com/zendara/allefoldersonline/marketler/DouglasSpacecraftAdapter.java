@@ -47,9 +47,9 @@ public final class DouglasSpacecraftAdapter extends BaseAdapter {
             view = LayoutInflater.from(this.context).inflate(R.layout.model2, parent, false);
         }
 
-        ((TextView)view.findViewById(R.id.nameTextView)).setVisibility(8);
-        TextView propellantView = (TextView)view.findViewById(R.id.propellantTextView);
-        ImageView imageView = (ImageView)view.findViewById(R.id.spacecraftImageView);
+        ((TextView)view.findViewById(R.id.nameTextView)).setVisibility(View.GONE);
+        TextView propellantView = view.findViewById(R.id.propellantTextView);
+        ImageView imageView = view.findViewById(R.id.spacecraftImageView);
         Spacecraft spacecraft = this.spacerafts.get(position);
         propellantView.setText(spacecraft.getPropellant());
         // A null or empty URL only raises a toast. The load below still runs, and the row then

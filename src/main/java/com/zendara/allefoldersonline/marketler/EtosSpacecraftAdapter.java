@@ -53,8 +53,8 @@ public final class EtosSpacecraftAdapter extends BaseAdapter {
         }
         // The name field is hidden on every bind because a recycled row may come back visible.
         view.findViewById(R.id.nameTextView).setVisibility(View.GONE);
-        TextView textView = (TextView) view.findViewById(R.id.propellantTextView);
-        ImageView imageView = (ImageView) view.findViewById(R.id.spacecraftImageView);
+        TextView textView = view.findViewById(R.id.propellantTextView);
+        ImageView imageView = view.findViewById(R.id.spacecraftImageView);
         ProductData productData = spacerafts.get(i);
         textView.setText(productData.getPropellant());
         // A missing or empty image URL only shows a toast, and the load below still runs.

@@ -165,12 +165,12 @@ public final class GallGallProductSelectListener implements android.view.View.On
         adapter.gall.url_124 = String.valueOf(spacecraft.getUrl_124());
         adapter.gall.url_125 = String.valueOf(spacecraft.getUrl_125());
         // Hide the catalog list and show the page view
-        LinearLayout linearlayout = (LinearLayout)adapter.gall.findViewById(R.id.kataloglar);
-        ConstraintLayout constraintlayout = (ConstraintLayout)adapter.gall.findViewById(R.id.katalogici);
+        LinearLayout linearlayout = adapter.gall.findViewById(R.id.kataloglar);
+        ConstraintLayout constraintlayout = adapter.gall.findViewById(R.id.katalogici);
         // 8 is View.GONE and 0 is View.VISIBLE: the catalog list is removed from layout and the
         // page container is shown.
-        linearlayout.setVisibility(8);
-        constraintlayout.setVisibility(0);
+        linearlayout.setVisibility(View.GONE);
+        constraintlayout.setVisibility(View.VISIBLE);
         // The array size has to stay 125 to match url_01..url_125. Index n holds url_(n+1), so
         // url_01 goes to strings[0] and url_125 goes to strings[124].
         String strings[] = new String[125];
@@ -299,13 +299,13 @@ public final class GallGallProductSelectListener implements android.view.View.On
         strings[122] = adapter.gall.url_123;
         strings[123] = adapter.gall.url_124;
         strings[124] = adapter.gall.url_125;
-        ListView listview = (ListView)adapter.gall.findViewById(R.id.ls2);
+        ListView listview = adapter.gall.findViewById(R.id.ls2);
         // The whole array is handed over. How many rows the list shows depends on what
         // GallImageAdapter reports, not on this array.
         listview.setAdapter(new GallImageAdapter(adapter.gall, adapter.gall, strings));
         // 2 marks the page view as open
         adapter.gall.pencerekontrol = 2;
-        ImageView imageview = (ImageView)adapter.gall.findViewById(R.id.bacck);
+        ImageView imageview = adapter.gall.findViewById(R.id.bacck);
         // The back button gets a new listener on every click. It closes this same pair of layouts,
         // and each listener replaces the one set before.
         imageview.setOnClickListener(new CatalogCloseListener(this, linearlayout, constraintlayout));

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zendara.allefoldersonline.R;
 
 import java.util.List;
@@ -61,8 +60,8 @@ public final class GallGallSpacecraftListAdapter extends BaseAdapter {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
 
-        ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                .asBitmap().load(spacecraft.getImageURL()).override(750, 2040)).placeholder(R.drawable.manz)).into(imageView);
+        Glide.with(context)
+                .asBitmap().load(spacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(imageView);
 
         // A new listener is attached on every bind, so a recycled row always opens the product it
         // shows now, not the one it showed before.

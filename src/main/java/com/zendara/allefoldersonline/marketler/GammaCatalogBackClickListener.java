@@ -20,8 +20,8 @@ public final class GammaCatalogBackClickListener implements View.OnClickListener
         this.katalogici = katalogici;
     }
 
-    @Override // android.view.View.OnClickListener
-    public void onClick(View p6) {
+    @Override
+    public void onClick(View view) {
         // Resetting the value to 1 marks the list panel as open, matching the value 2 set when a
         // row is opened.
         listener.adapter.outer.pencerekontrol = 1;

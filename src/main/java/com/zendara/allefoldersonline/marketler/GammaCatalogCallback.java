@@ -28,7 +28,7 @@ public final class GammaCatalogCallback implements Callback<List<GammaCatalogIte
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on unchecked. Whatever populateListView receives here, including
         // null, is what the response held.
-        List<GammaCatalogItem> productCatalog = (List) response.body();
+        List<GammaCatalogItem> productCatalog = response.body();
         owner.populateListView(productCatalog);
     }
 

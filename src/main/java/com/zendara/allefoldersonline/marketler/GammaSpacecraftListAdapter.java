@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zendara.allefoldersonline.R;
 
 import java.util.List;
@@ -43,7 +42,7 @@ public final class GammaSpacecraftListAdapter extends BaseAdapter {
     @Override
     public long getItemId(int i) {
         // The position doubles as the id, so ids are not stable if the list is reordered.
-        return (long) i;
+        return i;
     }
 
     @Override
@@ -55,11 +54,11 @@ public final class GammaSpacecraftListAdapter extends BaseAdapter {
             itemView = view;
         }
 
-        TextView nameTextView = (TextView) itemView.findViewById(R.id.nameTextView);
+        TextView nameTextView = itemView.findViewById(R.id.nameTextView);
         // The name view is hidden on every bind so recycled rows never show it.
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = (TextView) itemView.findViewById(R.id.propellantTextView);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = itemView.findViewById(R.id.propellantTextView);
+        ImageView imageView = itemView.findViewById(R.id.spacecraftImageView);
         GammaCatalogItem spacecraft = this.spacerafts.get(i);
         propellantTextView.setText(spacecraft.getPropellant());
         // A null or empty URL only shows a toast; loading still proceeds and leaves the
@@ -68,7 +67,7 @@ public final class GammaSpacecraftListAdapter extends BaseAdapter {
             Toast.makeText(this.context, "Empty Image URL", 0).show();
         }
 
-        ((RequestBuilder)((RequestBuilder)Glide.with(this.context).asBitmap().load(spacecraft.getImageURL()).override(750, 2040)).placeholder(R.drawable.manz)).into(imageView);
+        Glide.with(this.context).asBitmap().load(spacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(imageView);
         // A fresh listener per bind captures this row's item, so recycled views never open the
         // previous item.
         itemView.setOnClickListener(new SpacecraftClickListener(this, spacecraft));

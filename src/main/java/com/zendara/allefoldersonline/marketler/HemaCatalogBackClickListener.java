@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class HemaCatalogBackClickListener implements View.OnClickListener {
     final CatalogClickListener clickListener;
-    final LinearLayout val$kataloglar;
-    final ConstraintLayout val$katalogici;
+    final LinearLayout kataloglar;
+    final ConstraintLayout katalogici;
 
     public HemaCatalogBackClickListener(CatalogClickListener clickListener, LinearLayout kataloglar, ConstraintLayout katalogici) {
         this.clickListener = clickListener;
-        val$kataloglar = kataloglar;
-        val$katalogici = katalogici;
+        this.kataloglar = kataloglar;
+        this.katalogici = katalogici;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HemaCatalogBackClickListener implements View.OnClickListener 
         // when the page view is opened.
         clickListener.adapter.hema.pencerekontrol = 1;
         // These two calls are the reverse of the swap made when a catalog is opened.
-        val$kataloglar.setVisibility(View.VISIBLE);
-        val$katalogici.setVisibility(View.GONE);
+        kataloglar.setVisibility(View.VISIBLE);
+        katalogici.setVisibility(View.GONE);
     }
 }

@@ -24,7 +24,7 @@ public final class HoogvlietCatalogBackClickListener implements android.view.Vie
         // 1 marks the catalog list as the open view, undoing the 2 set when the page view opened.
         showCatalog.adapter.activity.pencerekontrol = 1;
         // 0 is VISIBLE and 8 is GONE, the reverse of the swap that opened the pages.
-        kataloglar.setVisibility(0);
-        katalogici.setVisibility(8);
+        kataloglar.setVisibility(View.VISIBLE);
+        katalogici.setVisibility(View.GONE);
     }
 }

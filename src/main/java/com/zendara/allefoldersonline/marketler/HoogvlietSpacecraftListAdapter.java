@@ -37,11 +37,11 @@ public final class HoogvlietSpacecraftListAdapter extends BaseAdapter {
 
         }
 
-        TextView spacecraftName = (TextView)v.findViewById(R.id.nameTextView);
+        TextView spacecraftName = v.findViewById(R.id.nameTextView);
         // The name view is hidden on every bind, so a recycled row never shows it either.
         spacecraftName.setVisibility(View.GONE);
-        TextView spacecraftPropellant = (TextView)v.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImage = (ImageView)v.findViewById(R.id.spacecraftImageView);
+        TextView spacecraftPropellant = v.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImage = v.findViewById(R.id.spacecraftImageView);
 
         final HoogvlietCatalogItem thisSpacecraft = spacerafts.get(position);
 

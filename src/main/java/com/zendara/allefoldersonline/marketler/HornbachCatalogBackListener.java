@@ -14,8 +14,8 @@ public final class HornbachCatalogBackListener implements View.OnClickListener {
     final LinearLayout catalogs;
     final ConstraintLayout catalogView;
 
-    public HornbachCatalogBackListener(HornbachProductClickListener productClickListener2, LinearLayout linearLayout, ConstraintLayout constraintLayout) {
-        this.listener = productClickListener2;
+    public HornbachCatalogBackListener(HornbachProductClickListener productClickListener, LinearLayout linearLayout, ConstraintLayout constraintLayout) {
+        this.listener = productClickListener;
         this.catalogs = linearLayout;
         this.catalogView = constraintLayout;
     }

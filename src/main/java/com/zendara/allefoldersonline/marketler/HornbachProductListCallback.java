@@ -1,5 +1,6 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class HornbachProductListCallback implements Callback<List<Hornbach
     @Override
     public void onFailure(Call<List<HornbachProductItem>> call, Throwable t) {
         // 8 is the value of View.GONE.
-        myProgressBar.setVisibility(8);
+        myProgressBar.setVisibility(View.GONE);
     }
 
     public HornbachProductListCallback(Hornbach hornbach, ProgressBar bar) {
@@ -30,7 +31,7 @@ public final class HornbachProductListCallback implements Callback<List<Hornbach
 
     @Override
     public void onResponse(Call<List<HornbachProductItem>> call, Response<List<HornbachProductItem>> response) {
-        myProgressBar.setVisibility(8);
+        myProgressBar.setVisibility(View.GONE);
         // The bar is hidden before the list is filled. The body is passed on as it is, without any
         // check here.
         hornbach.populateListView(response.body());

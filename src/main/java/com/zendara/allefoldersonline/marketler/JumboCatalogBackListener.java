@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class JumboCatalogBackListener implements View.OnClickListener {
     final LinearLayout kataloglar;
     final ConstraintLayout katalogici;
-    final com.zendara.allefoldersonline.marketler.OpenSpacecraftListener listener;
+    final OpenSpacecraftListener listener;
 
-    public JumboCatalogBackListener(com.zendara.allefoldersonline.marketler.OpenSpacecraftListener openSpacecraftListener, LinearLayout linearLayout, ConstraintLayout constraintLayout) {
+    public JumboCatalogBackListener(OpenSpacecraftListener openSpacecraftListener, LinearLayout linearLayout, ConstraintLayout constraintLayout) {
         this.listener = openSpacecraftListener;
         this.kataloglar = linearLayout;
         this.katalogici = constraintLayout;

@@ -16,16 +16,16 @@ import retrofit2.Response;
 public final class JumboLoadCallback implements Callback<List<JumboCatalogEntry>> {
 
     final Jumbo jumbo;
-    final ProgressBar val$myProgressBar;
+    final ProgressBar myProgressBar;
 
     public JumboLoadCallback(Jumbo jumbo, ProgressBar myProgressBar) {
         this.jumbo = jumbo;
-        val$myProgressBar = myProgressBar;
+        this.myProgressBar = myProgressBar;
     }
 
     @Override
     public void onResponse(Call<List<JumboCatalogEntry>> call, Response<List<JumboCatalogEntry>> response) {
-        val$myProgressBar.setVisibility(View.GONE);
+        myProgressBar.setVisibility(View.GONE);
         // response.body() is null for a non-2xx response, so populateListView may receive null.
         jumbo.populateListView(response.body());
     }
@@ -33,6 +33,6 @@ public final class JumboLoadCallback implements Callback<List<JumboCatalogEntry>
     @Override
     public void onFailure(Call<List<JumboCatalogEntry>> call, Throwable t) {
         // Failures only hide the progress bar; nothing is retried and the list is left as it was.
-        val$myProgressBar.setVisibility(View.GONE);
+        myProgressBar.setVisibility(View.GONE);
     }
 }

@@ -53,19 +53,19 @@ public final class JumboSpacecraftAdapter extends BaseAdapter {
     // inflate the model2 layout for each row
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View ex = convertView;
+        View view = convertView;
         // A recycled row is reused and only a new one is inflated, so every field below must be
         // set on each call or stale values would show.
         if (convertView == null) {
-            ex = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
+            view = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
         }
 
         // get each Views...
-        TextView nameTextView = ex.findViewById(R.id.nameTextView);
+        TextView nameTextView = view.findViewById(R.id.nameTextView);
         // The name is hidden on every row, including recycled ones.
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = ex.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = ex.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
 
         // pass message to propellantTextView
         JumboCatalogEntry spacecraft = spacerafts.get(position);
@@ -88,8 +88,8 @@ public final class JumboSpacecraftAdapter extends BaseAdapter {
 
         // A fresh listener is set on every bind so a recycled row opens its current entry rather
         // than an earlier one.
-        ex.setOnClickListener(new OpenSpacecraftListener(this,spacecraft));
+        view.setOnClickListener(new OpenSpacecraftListener(this,spacecraft));
 
-        return ex; // finally return the created view
+        return view; // finally return the created view
     }
 }

@@ -55,15 +55,15 @@ public final class KruidvatProductListAdapter extends BaseAdapter {
             v = inflater.inflate(R.layout.model2, group, false);
         }
 
-        TextView tvNameSpaceraft = (TextView) v.findViewById(R.id.nameTextView);
+        TextView nameTextView = v.findViewById(R.id.nameTextView);
         // The name view is hidden on both new and recycled rows.
-        tvNameSpaceraft.setVisibility(View.GONE);
-        TextView tvFirstFlightSpaceraft = (TextView) v.findViewById(R.id.propellantTextView);
-        ImageView tvImageSpaceraft = (ImageView) v.findViewById(R.id.spacecraftImageView);
+        nameTextView.setVisibility(View.GONE);
+        TextView propellantTextView = v.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = v.findViewById(R.id.spacecraftImageView);
 
         ProductItem spacecraft = spacerafts.get(i);
 
-        tvFirstFlightSpaceraft.setText(spacecraft.getPropellant());
+        propellantTextView.setText(spacecraft.getPropellant());
 
         // The toast only reports a missing image URL; the image load below still runs for that
         // row.
@@ -71,7 +71,7 @@ public final class KruidvatProductListAdapter extends BaseAdapter {
             Toast.makeText(this.context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
 
-        com.bumptech.glide.Glide.with(this.context).asBitmap().load(spacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(tvImageSpaceraft);
+        com.bumptech.glide.Glide.with(this.context).asBitmap().load(spacecraft.getImageURL()).override(750, 2040).placeholder(R.drawable.manz).into(spacecraftImageView);
 
         // A new listener is attached each time, so a recycled row opens the item now shown, not
         // the one it first held.

@@ -1,5 +1,6 @@
 package com.zendara.allefoldersonline.marketler;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import java.util.List;
@@ -19,12 +20,12 @@ public final class KruidvatProductListCallback implements Callback<List<Kruidvat
     @Override
     public void onFailure(Call<List<KruidvatListItem>> call, Throwable throwable) {
         // A failed call only hides the bar, so the current list is left as it was.
-        myProgressBar.setVisibility(8);
+        myProgressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(Call<List<KruidvatListItem>> call, Response<List<KruidvatListItem>> response) {
-        myProgressBar.setVisibility(8);
+        myProgressBar.setVisibility(View.GONE);
         // The response body is passed on unchecked, so an empty or missing body goes straight to
         // populateListView.
         kruidvat.populateListView((List) response.body());

@@ -54,12 +54,12 @@ public final class KwantumSpacecraftListAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
         }
 
-        TextView name = (TextView) convertView.findViewById(R.id.nameTextView);
+        TextView name = convertView.findViewById(R.id.nameTextView);
         // The name view is hidden on every bind, including recycled rows, so only the propellant
         // text and the picture show.
         name.setVisibility(View.GONE);
-        TextView propellant = (TextView) convertView.findViewById(R.id.propellantTextView);
-        ImageView enginePicture = (ImageView) convertView.findViewById(R.id.spacecraftImageView);
+        TextView propellant = convertView.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = convertView.findViewById(R.id.spacecraftImageView);
 
         KwantumProductItem spacecraft = spacerafts.get(position);
 
@@ -78,7 +78,7 @@ public final class KwantumSpacecraftListAdapter extends BaseAdapter {
                 .load(spacecraft.getImageURL())
                 .override(750, 2040)
                 .placeholder(R.drawable.manz)
-                .into(enginePicture);
+                .into(spacecraftImageView);
 
         // A new listener is attached on every bind so that a recycled row opens the item now at
         // this position, not the one it showed before.

@@ -32,6 +32,6 @@ public final class LidlPopulateCallback implements Callback<List<LidlSpacecraft>
         progressBar.setVisibility(View.GONE);
         // The response body goes straight to the list. Nothing here checks it for null or for a
         // failed status.
-        lidl.populateListView((List) response.body());
+        lidl.populateListView(response.body());
     }
 }

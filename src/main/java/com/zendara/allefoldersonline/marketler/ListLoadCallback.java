@@ -21,7 +21,7 @@ public final class ListLoadCallback implements Callback<List<Category>> {
     public void onResponse(Call<List<Category>> call, Response<List<Category>> response) {
         myProgressBar.setVisibility(View.GONE);
         // The response body is passed on as is; it may be null, for example on an error status.
-        List<Category>categories = (List) response.body();
+        List<Category>categories = response.body();
         dirk.populateListView(categories);
     }
 

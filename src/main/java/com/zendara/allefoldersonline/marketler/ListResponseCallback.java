@@ -27,7 +27,7 @@ public final class ListResponseCallback implements Callback<List<MediaItem>> {
     public void onResponse(Call<List<MediaItem>> call, Response<List<MediaItem>> response) {
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on unchecked, so an error response hands null to populateListView.
-        mediaMarkt.populateListView((List) response.body());
+        mediaMarkt.populateListView(response.body());
     }
 
     public ListResponseCallback(MediaMarkt mediaMarkt, ProgressBar progressBar) {

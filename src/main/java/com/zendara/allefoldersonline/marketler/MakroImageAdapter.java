@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.zendara.allefoldersonline.R;
 
@@ -58,16 +57,15 @@ public final class MakroImageAdapter extends ArrayAdapter {
 
         // A missing key gives "", which counts as not "true" and so takes the 1024 width branch.
         activity.resimKaliteKontrol = activity.sp.getString("resimKaliteKontrol", "");
-        DiskCacheStrategy options = DiskCacheStrategy.ALL;
         // the quality setting decides whether the requested width is limited to 1024
         if (activity.resimKaliteKontrol.equals("true")) {
-            ((RequestBuilder) Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
-                    .diskCacheStrategy(options)
-                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into((ImageView) convertView);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE).into((ImageView) convertView);
         } else {
-            ((RequestBuilder) Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
-                    .diskCacheStrategy(options)
-                    .override(1024, Integer.MIN_VALUE)).into((ImageView) convertView);
+            Glide.with(context).load(imageUrls[position]).placeholder(R.color.white)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(1024, Integer.MIN_VALUE).into((ImageView) convertView);
         }
 
 

@@ -15,18 +15,18 @@ import retrofit2.Response;
  */
 public final class MakroProductListCallback implements Callback<List<MakroSpacecraftItem>> {
     final Makro activity;
-    final ProgressBar val$progressBar;
+    final ProgressBar progressBar;
 
     @Override
     public void onFailure(Call<List<MakroSpacecraftItem>> call, Throwable th) {
         // On failure the list is left as it was, and nothing is shown to the user beyond the bar
         // disappearing.
-        val$progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onResponse(Call<List<MakroSpacecraftItem>> call, Response<List<MakroSpacecraftItem>> response) {
-        val$progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
         // The response body is passed on without a null check, so populateListView must handle a
         // missing body.
         activity.populateListView(response.body());
@@ -34,6 +34,6 @@ public final class MakroProductListCallback implements Callback<List<MakroSpacec
 
     public MakroProductListCallback(Makro activity, ProgressBar progressBar) {
         this.activity = activity;
-        val$progressBar = progressBar;
+        this.progressBar = progressBar;
     }
 }

@@ -55,11 +55,11 @@ public final class MediaMarktAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.model2, parent, false);
         }
 
-        TextView nameTextView = (TextView) view.findViewById(R.id.nameTextView);
+        TextView nameTextView = view.findViewById(R.id.nameTextView);
         // The name field is hidden on every bind, so a recycled row never shows it either.
         nameTextView.setVisibility(View.GONE);
-        TextView propellantTextView = (TextView) view.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = (ImageView) view.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
 
         MediaItem spacecraft = spacerafts.get(position);
 

@@ -15,7 +15,7 @@ public final class MediaMarktFavoriteToggleListener implements View.OnClickListe
     }
 
     @Override
-    public void onClick(View p1) {
+    public void onClick(View view) {
         // Only the exact text "true" counts as on. Any other value, including null, turns the
         // favorite on.
         if (this.mediaMarkt.bimfav.equals("true")) {

@@ -170,8 +170,8 @@ public final class MediaMarktSpacecraftSelectListener implements View.OnClickLis
 
         // These lookups run on the mediaMarkt view hierarchy, not on the clicked row, so both
         // layouts must exist in the screen that is currently showing.
-        LinearLayout katalogLayout = (LinearLayout) adapter.mediaMarkt.findViewById(R.id.kataloglar);
-        ConstraintLayout catalogue = (ConstraintLayout) adapter.mediaMarkt.findViewById(R.id.katalogici);
+        LinearLayout katalogLayout = adapter.mediaMarkt.findViewById(R.id.kataloglar);
+        ConstraintLayout catalogue = adapter.mediaMarkt.findViewById(R.id.katalogici);
 
         // Only one of the two panels is visible at a time. The back listener below restores the
         // opposite state.
@@ -197,7 +197,7 @@ public final class MediaMarktSpacecraftSelectListener implements View.OnClickLis
                 adapter.mediaMarkt.url_121, adapter.mediaMarkt.url_122, adapter.mediaMarkt.url_123, adapter.mediaMarkt.url_124, adapter.mediaMarkt.url_125
         };
 
-        ListView ls2 = (ListView) adapter.mediaMarkt.findViewById(R.id.ls2);
+        ListView ls2 = adapter.mediaMarkt.findViewById(R.id.ls2);
         // A new adapter replaces the one left by any earlier click, and the page list is rebuilt
         // from this item's 125 entries.
         ls2.setAdapter(new MediaMarktUrlListAdapter(adapter.mediaMarkt, adapter.mediaMarkt, anArray));
@@ -206,7 +206,7 @@ public final class MediaMarktSpacecraftSelectListener implements View.OnClickLis
         // 1 again. Other code on mediaMarkt can read it to tell which panel is showing.
         adapter.mediaMarkt.pencerekontrol = 2;
 
-        ImageView back = (ImageView) adapter.mediaMarkt.findViewById(R.id.bacck);
+        ImageView back = adapter.mediaMarkt.findViewById(R.id.bacck);
         // The layouts found above are passed in, so the back button toggles exactly these two
         // views.
         back.setOnClickListener(new MediaMarktCatalogBackClickListener(this, katalogLayout, catalogue));

@@ -177,14 +177,14 @@ public final class NettoramaSpacecraftSelectListener implements View.OnClickList
 
         // Both views are looked up on the screen, not on the tapped row. If either id is missing
         // from the current layout, findViewById returns null and the setVisibility calls throw.
-        LinearLayout katalogic = adapter.nettorama.findViewById(R.id.kataloglar);
+        LinearLayout kataloglar = adapter.nettorama.findViewById(R.id.kataloglar);
 
         ConstraintLayout fullscreen_catalog = adapter.nettorama.findViewById(R.id.katalogici);
 
         // The catalog list is hidden and the full-screen view is shown in the same step, so only
         // one of them is visible at a time. NettoramaCatalogBackListener receives both views so it can
         // reverse this.
-        katalogic.setVisibility(View.GONE);
+        kataloglar.setVisibility(View.GONE);
         fullscreen_catalog.setVisibility(View.VISIBLE);
 
 
@@ -243,7 +243,7 @@ public final class NettoramaSpacecraftSelectListener implements View.OnClickList
         ImageView back = adapter.nettorama.findViewById(R.id.bacck);
         // The back handler is attached after the swap, so it always refers to the two views that
         // were just toggled.
-        back.setOnClickListener(new NettoramaCatalogBackListener(this,katalogic,fullscreen_catalog));
+        back.setOnClickListener(new NettoramaCatalogBackListener(this,kataloglar,fullscreen_catalog));
 
 
     }

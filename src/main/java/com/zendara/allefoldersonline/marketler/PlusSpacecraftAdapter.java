@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zendara.allefoldersonline.R;
 
 import java.util.List;
@@ -71,9 +70,7 @@ final public class PlusSpacecraftAdapter extends BaseAdapter {
             Toast.makeText(context, "Empty Image URL", Toast.LENGTH_SHORT).show();
         }
         // the image is requested even when the URL is empty; the placeholder is shown then
-        RequestBuilder glide = (RequestBuilder) Glide.with(context).asBitmap().load(planet.getImageURL()).override(750,2040);
-        RequestBuilder glide2 = (RequestBuilder) glide.placeholder(R.drawable.manz);
-        glide2.into(planetImageView);
+        Glide.with(context).asBitmap().load(planet.getImageURL()).override(750,2040).placeholder(R.drawable.manz).into(planetImageView);
         // A new listener is attached on each bind, so a recycled row never keeps the previous
         // item.
         convertView.setOnClickListener(new ItemDetailClickListener( this,planet));

@@ -211,7 +211,7 @@ public final class ProductDetailClickListener implements View.OnClickListener {
         spacecraftAdapter.bauhaus.pencerekontrol = 2;
         // The back listener is attached again on each click and replaces the earlier one. It
         // receives this listener together with the two layouts so it can switch the views back.
-        ImageView bac = spacecraftAdapter.bauhaus.findViewById(R.id.bacck);
-        bac.setOnClickListener(new BauhausCatalogReturnClickListener(this, kataloglar, katalogici));
+        ImageView bacck = spacecraftAdapter.bauhaus.findViewById(R.id.bacck);
+        bacck.setOnClickListener(new BauhausCatalogReturnClickListener(this, kataloglar, katalogici));
     }
 }

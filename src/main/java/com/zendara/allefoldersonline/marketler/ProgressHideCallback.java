@@ -22,7 +22,7 @@ public final class ProgressHideCallback implements Callback<List<DeenCatalogEntr
         myProgressBar.setVisibility(View.GONE);
         // The body is passed on without a null check, so populateListView also receives a null
         // list when the response carries no body.
-        List<DeenCatalogEntry> feedUrls = (List) response.body();
+        List<DeenCatalogEntry> feedUrls = response.body();
         deen.populateListView(feedUrls);
     }
 

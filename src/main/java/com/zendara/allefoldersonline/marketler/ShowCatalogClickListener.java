@@ -23,9 +23,9 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
      * The adapter is kept for its activity reference and the item is the row this listener was
      * created for, so one instance belongs to exactly one row.
      */
-    public ShowCatalogClickListener(HoogvlietSpacecraftListAdapter spacecraftListAdapter, HoogvlietCatalogItem catalogList1) {
+    public ShowCatalogClickListener(HoogvlietSpacecraftListAdapter spacecraftListAdapter, HoogvlietCatalogItem catalogItem) {
         adapter = spacecraftListAdapter;
-        spacecraft = catalogList1;
+        spacecraft = catalogItem;
     }
     @Override
     public void onClick(View view) {
@@ -182,8 +182,8 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
         // reading the activity fields once the detail view is visible sees this item's values. A
         // cast fails if the layout ids refer to other view types, and a missing id gives a null
         // view and a crash on setVisibility.
-        final LinearLayout list = (LinearLayout) adapter.activity.findViewById(R.id.kataloglar);
-        final ConstraintLayout detail = (ConstraintLayout) adapter.activity.findViewById(R.id.katalogici);
+        final LinearLayout list = adapter.activity.findViewById(R.id.kataloglar);
+        final ConstraintLayout detail = adapter.activity.findViewById(R.id.katalogici);
         // List and detail are toggled as a pair, so exactly one of the two is visible after the
         // click.
         list.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
                 adapter.activity.url_118 , adapter.activity.url_119, adapter.activity.url_120,
                 adapter.activity.url_121 , adapter.activity.url_122, adapter.activity.url_123,
                 adapter.activity.url_124 ,adapter.activity.url_125};
-        ListView ls = (ListView) adapter.activity.findViewById(R.id.ls2);
+        ListView ls = adapter.activity.findViewById(R.id.ls2);
         // A new adapter is set on every click, replacing the previous item's URLs instead of
         // appending to them.
         ls.setAdapter(new HoogvlietUrlListAdapter(adapter.activity, adapter.activity, urls));
@@ -242,7 +242,7 @@ public final class ShowCatalogClickListener implements View.OnClickListener{
         // it returns to the list.
         adapter.activity.pencerekontrol = 2;
 
-        ImageView back = (ImageView) adapter.activity.findViewById(R.id.bacck);
+        ImageView back = adapter.activity.findViewById(R.id.bacck);
         // The back button gets a fresh listener on each click, replacing the earlier one. The
         // listener holds the same list and detail views that were toggled above.
         back.setOnClickListener(new HoogvlietCatalogBackClickListener(this, list, detail));

@@ -18,9 +18,9 @@ public final class SpacecraftClickListener implements View.OnClickListener {
     final GammaSpacecraftListAdapter adapter;
     final GammaCatalogItem spacecraft;
 
-    public SpacecraftClickListener(GammaSpacecraftListAdapter spacecraftListAdapter3, GammaCatalogItem catalogItem3) {
-        this.adapter = spacecraftListAdapter3;
-        this.spacecraft = catalogItem3;
+    public SpacecraftClickListener(GammaSpacecraftListAdapter adapter, GammaCatalogItem catalogItem) {
+        this.adapter = adapter;
+        this.spacecraft = catalogItem;
     }
 
     public void onClick(View view) {
@@ -295,14 +295,14 @@ public final class SpacecraftClickListener implements View.OnClickListener {
         gamma.url_125 = String.valueOf(this.spacecraft.getUrl_125());
         // Only one of the two containers is visible at a time. The list is hidden first, then the
         // catalog page is shown.
-        LinearLayout lv = (LinearLayout)this.adapter.outer.findViewById(R.id.kataloglar);
-        ConstraintLayout constraintLayout = (ConstraintLayout)this.adapter.outer.findViewById(R.id.katalogici);
+        LinearLayout lv = this.adapter.outer.findViewById(R.id.kataloglar);
+        ConstraintLayout constraintLayout = this.adapter.outer.findViewById(R.id.katalogici);
         lv.setVisibility(View.GONE);
         constraintLayout.setVisibility(View.VISIBLE);
         // udd always has exactly 125 entries, url_01 first, whatever the item really holds. Unused
         // slots carry whatever the getters returned, including "null".
         String[] udd = new String[]{this.adapter.outer.url_01, this.adapter.outer.url_02, this.adapter.outer.url_03, this.adapter.outer.url_04, this.adapter.outer.url_05, this.adapter.outer.url_06, this.adapter.outer.url_07, this.adapter.outer.url_08, this.adapter.outer.url_09, this.adapter.outer.url_10, this.adapter.outer.url_11, this.adapter.outer.url_12, this.adapter.outer.url_13, this.adapter.outer.url_14, this.adapter.outer.url_15, this.adapter.outer.url_16, this.adapter.outer.url_17, this.adapter.outer.url_18, this.adapter.outer.url_19, this.adapter.outer.url_20, this.adapter.outer.url_21, this.adapter.outer.url_22, this.adapter.outer.url_23, this.adapter.outer.url_24, this.adapter.outer.url_25, this.adapter.outer.url_26, this.adapter.outer.url_27, this.adapter.outer.url_28, this.adapter.outer.url_29, this.adapter.outer.url_30, this.adapter.outer.url_31, this.adapter.outer.url_32, this.adapter.outer.url_33, this.adapter.outer.url_34, this.adapter.outer.url_35, this.adapter.outer.url_36, this.adapter.outer.url_37, this.adapter.outer.url_38, this.adapter.outer.url_39, this.adapter.outer.url_40, this.adapter.outer.url_41, this.adapter.outer.url_42, this.adapter.outer.url_43, this.adapter.outer.url_44, this.adapter.outer.url_45, this.adapter.outer.url_46, this.adapter.outer.url_47, this.adapter.outer.url_48, this.adapter.outer.url_49, this.adapter.outer.url_50, this.adapter.outer.url_51, this.adapter.outer.url_52, this.adapter.outer.url_53, this.adapter.outer.url_54, this.adapter.outer.url_55, this.adapter.outer.url_56, this.adapter.outer.url_57, this.adapter.outer.url_58, this.adapter.outer.url_59, this.adapter.outer.url_60, this.adapter.outer.url_61, this.adapter.outer.url_62, this.adapter.outer.url_63, this.adapter.outer.url_64, this.adapter.outer.url_65, this.adapter.outer.url_66, this.adapter.outer.url_67, this.adapter.outer.url_68, this.adapter.outer.url_69, this.adapter.outer.url_70, this.adapter.outer.url_71, this.adapter.outer.url_72, this.adapter.outer.url_73, this.adapter.outer.url_74, this.adapter.outer.url_75, this.adapter.outer.url_76, this.adapter.outer.url_77, this.adapter.outer.url_78, this.adapter.outer.url_79, this.adapter.outer.url_80, this.adapter.outer.url_81, this.adapter.outer.url_82, this.adapter.outer.url_83, this.adapter.outer.url_84, this.adapter.outer.url_85, this.adapter.outer.url_86, this.adapter.outer.url_87, this.adapter.outer.url_88, this.adapter.outer.url_89, this.adapter.outer.url_90, this.adapter.outer.url_91, this.adapter.outer.url_92, this.adapter.outer.url_93, this.adapter.outer.url_94, this.adapter.outer.url_95, this.adapter.outer.url_96, this.adapter.outer.url_97, this.adapter.outer.url_98, this.adapter.outer.url_99, this.adapter.outer.url_100, this.adapter.outer.url_101, this.adapter.outer.url_102, this.adapter.outer.url_103, this.adapter.outer.url_104, this.adapter.outer.url_105, this.adapter.outer.url_106, this.adapter.outer.url_107, this.adapter.outer.url_108, this.adapter.outer.url_109, this.adapter.outer.url_110, this.adapter.outer.url_111, this.adapter.outer.url_112, this.adapter.outer.url_113, this.adapter.outer.url_114, this.adapter.outer.url_115, this.adapter.outer.url_116, this.adapter.outer.url_117, this.adapter.outer.url_118, this.adapter.outer.url_119, this.adapter.outer.url_120, this.adapter.outer.url_121, this.adapter.outer.url_122, this.adapter.outer.url_123, this.adapter.outer.url_124, this.adapter.outer.url_125};
-        ListView listView = (ListView)this.adapter.outer.findViewById(R.id.ls2);
+        ListView listView = this.adapter.outer.findViewById(R.id.ls2);
         // A new adapter is set on each tap, so the page list always reflects the last tapped
         // entry.
         listView.setAdapter(new UrlListAdapter(this.adapter.outer, this.adapter.outer, udd));

@@ -172,16 +172,16 @@ public final class SpacecraftDetailClickListener implements View.OnClickListener
 
         // The panels are looked up on the kruidvat screen, not on the clicked row, because the
         // catalog shows in the shared screen layout.
-        LinearLayout kataloglar = (LinearLayout) adapter.kruidvat.findViewById(R.id.kataloglar);
+        LinearLayout kataloglar = adapter.kruidvat.findViewById(R.id.kataloglar);
 
-        ConstraintLayout katalogici = (ConstraintLayout) adapter.kruidvat.findViewById(R.id.katalogici);
+        ConstraintLayout katalogici = adapter.kruidvat.findViewById(R.id.katalogici);
 
         // Hiding the list and showing the catalog panel must happen together; the back listener
         // reverses exactly this pair.
         kataloglar.setVisibility(View.GONE);
         katalogici.setVisibility(View.VISIBLE);
 
-        ListView katalogList = (ListView) adapter.kruidvat.findViewById(R.id.ls2);
+        ListView katalogList = adapter.kruidvat.findViewById(R.id.ls2);
 
         // The array keeps the page order url_01 first; its length is always 125, so unused pages
         // still reach the grid adapter as "null" entries.
@@ -220,7 +220,7 @@ public final class SpacecraftDetailClickListener implements View.OnClickListener
         // again.
         adapter.kruidvat.pencerekontrol = 2;
 
-        ImageView bacck = (ImageView) adapter.kruidvat.findViewById(R.id.bacck);
+        ImageView bacck = adapter.kruidvat.findViewById(R.id.bacck);
 
         // Back is wired on every open, replacing any earlier listener on the same button.
         bacck.setOnClickListener(new BackToListClickListener(this, kataloglar, katalogici));

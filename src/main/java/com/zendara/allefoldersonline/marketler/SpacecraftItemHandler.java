@@ -24,18 +24,18 @@ public final class SpacecraftItemHandler extends BaseAdapter
     private List<LidlSpacecraft> spacerafts;
 
     @Override
-    public final View getView(int pos0, View con, ViewGroup parentpro) {
-        View conccc = con;
-        if (conccc == null)
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null)
         {
             // A new row view is inflated only when there is no recycled one, and it is not
             // attached to the parent, as an adapter requires.
-            conccc = LayoutInflater.from(context).inflate(R.layout.model2, parentpro, false);
+            view = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
         }
-        ((TextView) conccc.findViewById(R.id.nameTextView)).setVisibility(8);
-        TextView propellantTextView = conccc.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = conccc.findViewById(R.id.spacecraftImageView);
-        LidlSpacecraft spacecraft = spacerafts.get(pos0);
+        ((TextView) view.findViewById(R.id.nameTextView)).setVisibility(View.GONE);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
+        LidlSpacecraft spacecraft = spacerafts.get(position);
         propellantTextView.setText(spacecraft.getPropellant());
         // A null or empty image URL only raises a toast; the image load below still runs with that
         // value.
@@ -50,16 +50,16 @@ public final class SpacecraftItemHandler extends BaseAdapter
                 .into(spacecraftImageView);
         // A fresh listener is set on every bind, so a recycled row always acts on the item it
         // currently shows.
-        conccc.setOnClickListener(new SpacecraftItemClickListener(this, spacecraft));
-        return conccc;
+        view.setOnClickListener(new SpacecraftItemClickListener(this, spacecraft));
+        return view;
     }
 
-    public SpacecraftItemHandler( Lidl lidl1,Context context, List<LidlSpacecraft> pro)
+    public SpacecraftItemHandler( Lidl lidl,Context context, List<LidlSpacecraft> spacecrafts)
     {
         super();
-        lidl =lidl1;
+        this.lidl = lidl;
         this.context = context;
-        spacerafts = pro;
+        spacerafts = spacecrafts;
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class SpacecraftItemHandler extends BaseAdapter
     }
 
     @Override
-    public final Object getItem(int pro) {
-        return spacerafts.get(pro);
+    public final Object getItem(int position) {
+        return spacerafts.get(position);
     }
 
     @Override
-    public final long getItemId(int pro) {
+    public final long getItemId(int position) {
         // The position is the item id, so ids are stable only as long as the list order does not
         // change.
-        return pro;
+        return position;
     }
 }

@@ -178,11 +178,11 @@ public final class VomarCatalogItemClickListener implements View.OnClickListener
         // The views are looked up only after all the activity fields are set, so a parse failure
         // above leaves the layout untouched. If either id is missing from the current layout,
         // findViewById returns null and the visibility calls throw.
-        LinearLayout tazelik = clickHandler.activity.findViewById(R.id.kataloglar);
+        LinearLayout kataloglar = clickHandler.activity.findViewById(R.id.kataloglar);
         ConstraintLayout katalogicim = clickHandler.activity.findViewById(R.id.katalogici);
         // The two containers are switched as a pair, so exactly one of the list and the viewer is
         // visible. The back listener receives the same two views so it can reverse this.
-        tazelik.setVisibility(View.GONE);
+        kataloglar.setVisibility(View.GONE);
         katalogicim.setVisibility(View.VISIBLE);
 
         //ls2 Listview i adaptera yükle
@@ -252,7 +252,7 @@ public final class VomarCatalogItemClickListener implements View.OnClickListener
 
         // Passing this listener lets the back handler reach the same clickHandler and activity
         // state that this click just changed.
-        bacck.setOnClickListener(new VomarCatalogToggleClickListener(VomarCatalogItemClickListener.this, tazelik, katalogicim));
+        bacck.setOnClickListener(new VomarCatalogToggleClickListener(VomarCatalogItemClickListener.this, kataloglar, katalogicim));
 
     }
 }

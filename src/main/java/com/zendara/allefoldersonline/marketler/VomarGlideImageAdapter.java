@@ -38,11 +38,11 @@ public final class VomarGlideImageAdapter extends ArrayAdapter {
         if (owner.resimKaliteKontrol.equals("true")) {
             request = Glide.with(context).load(imageUrls[i]).placeholder(R.color.white)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .override(0x80000000, 0x80000000);
+                    .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
         } else {
             request = Glide.with(context).load(imageUrls[i]).placeholder(R.color.white)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .override(1024, 0x80000000);
+                    .override(1024, Integer.MIN_VALUE);
         }
         // Casting assumes the inflated row layout's root is an ImageView. Recycled views get the
         // new image request in place of the old one.

@@ -188,8 +188,8 @@ public final class ZeemanCatalogItemClickListener implements View.OnClickListene
 
         // Both layouts are looked up on the activity, so this listener works only while that
         // activity's content view holds these ids.
-        final LinearLayout kataloglarLayout = (LinearLayout) responseHandler.activity.findViewById(R.id.kataloglar);
-        final ConstraintLayout katalogiciLayout = (ConstraintLayout) responseHandler.activity.findViewById(R.id.katalogici);
+        final LinearLayout kataloglarLayout = responseHandler.activity.findViewById(R.id.kataloglar);
+        final ConstraintLayout katalogiciLayout = responseHandler.activity.findViewById(R.id.katalogici);
         // The catalog list is hidden and the detail view shown; the back button listener gets both
         // layouts so it can reverse this.
         kataloglarLayout.setVisibility(View.GONE);
@@ -226,15 +226,15 @@ public final class ZeemanCatalogItemClickListener implements View.OnClickListene
                 responseHandler.activity.url_116, responseHandler.activity.url_117, responseHandler.activity.url_118, responseHandler.activity.url_119, responseHandler.activity.url_120,
                 responseHandler.activity.url_121, responseHandler.activity.url_122, responseHandler.activity.url_123, responseHandler.activity.url_124, responseHandler.activity.url_125});
 
-        ListView listView = (ListView) responseHandler.activity.findViewById(R.id.ls2);
+        ListView listView = responseHandler.activity.findViewById(R.id.ls2);
         // Setting a new adapter replaces the pages of any catalog opened before.
         listView.setAdapter(adapter);
 
         // Value 2 marks that the detail view is open; the activity reads it elsewhere.
         responseHandler.activity.pencerekontrol = 2;
-        final ImageView b = (ImageView) responseHandler.activity.findViewById(R.id.bacck);
+        final ImageView bacck = responseHandler.activity.findViewById(R.id.bacck);
         // A new listener is attached on each click and replaces the earlier one, since a view
         // holds only one click listener.
-        b.setOnClickListener(new ZeemanCatalogToggleListener(this,kataloglarLayout,katalogiciLayout));
+        bacck.setOnClickListener(new ZeemanCatalogToggleListener(this,kataloglarLayout,katalogiciLayout));
     }
 }
