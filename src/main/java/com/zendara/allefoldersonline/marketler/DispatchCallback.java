@@ -19,8 +19,6 @@ public final class DispatchCallback implements OnInitializationCompleteListener 
 
     @Override
     public final void onInitializationComplete(InitializationStatus result) {
-        int kind = this.kind;
-        AppCompatActivity target = this.target;
         // kind selects which activity receives the result
         switch (kind) {
             case 0:

@@ -66,12 +66,13 @@ public abstract class StoreActivity extends AppCompatActivity {
     }
 
     /**
-     * Hides the system bars again when the keyboard closes; 4102 is immersive sticky, fullscreen
-     * and hide navigation.
+     * Hides the system bars again (sticky immersive, fullscreen) when the keyboard closes.
      */
     public static void handleVisibilityChange(StoreActivity activity, boolean visible) {
         if (!visible) {
-            activity.getWindow().getDecorView().setSystemUiVisibility(4102);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
