@@ -36,7 +36,7 @@ public final class CacheAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class CacheAdapter extends BaseAdapter {
         if (v == null) {
             v = LayoutInflater.from(this.context).inflate(R.layout.model, viewGroup, false);
         }
-        Spacecraft item = (Spacecraft) this.items.get(position);
+        Spacecraft item = this.items.get(position);
         ((TextView) v.findViewById(R.id.propellantTextView)).setText(String.valueOf(item.getCache()));
         // Stored on the activity so the last drawn row decides the current command.
         this.activity.cacheDel = String.valueOf(item.getCache());

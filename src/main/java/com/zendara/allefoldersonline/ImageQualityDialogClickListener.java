@@ -29,10 +29,10 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
         // dialog.
         if (this_activity.resimKaliteKontrol.equals("true")) {
             View dialogView = LayoutInflater.from(this_activity.context).inflate(R.layout.rating_alert_dialogrk2, null);
-            TextView closeButton = (TextView) dialogView.findViewById(R.id.vazgec); // close
-            TextView lowerButton = (TextView) dialogView.findViewById(R.id.dusur); // down quality
-            TextView titleText = (TextView) dialogView.findViewById(R.id.titleTxt); // image quality
-            TextView messageText = (TextView) dialogView.findViewById(R.id.textView);
+            TextView closeButton = dialogView.findViewById(R.id.vazgec); // close
+            TextView lowerButton = dialogView.findViewById(R.id.dusur); // down quality
+            TextView titleText = dialogView.findViewById(R.id.titleTxt); // image quality
+            TextView messageText = dialogView.findViewById(R.id.textView);
             // Only Dutch and German get their own strings; every other language falls back to
             // English.
             String language = Locale.getDefault().getLanguage();
@@ -76,11 +76,11 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
         } else {
             // Upgrade dialog, shown when high quality is not yet saved.
             View dialogView = LayoutInflater.from(this_activity.context).inflate(R.layout.rating_alert_dialogrk, null);
-            TextView closeButton = (TextView) dialogView.findViewById(R.id.vazgec); // close
-            TextView upgradeButton = (TextView) dialogView.findViewById(R.id.yukselt); // upgrade quality
-            TextView titleText = (TextView) dialogView.findViewById(R.id.titleTxt); // image quality
-            TextView questionText = (TextView) dialogView.findViewById(R.id.textView2); // image quality subtext
-            TextView detailText = (TextView) dialogView.findViewById(R.id.textView3); // image quality subtext
+            TextView closeButton = dialogView.findViewById(R.id.vazgec); // close
+            TextView upgradeButton = dialogView.findViewById(R.id.yukselt); // upgrade quality
+            TextView titleText = dialogView.findViewById(R.id.titleTxt); // image quality
+            TextView questionText = dialogView.findViewById(R.id.textView2); // image quality subtext
+            TextView detailText = dialogView.findViewById(R.id.textView3); // image quality subtext
             String language = Locale.getDefault().getLanguage();
             if (language.equals("nl")) {
                 titleText.setText("Beeldkwaliteit");

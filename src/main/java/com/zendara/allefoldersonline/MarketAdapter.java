@@ -29,8 +29,8 @@ public final class MarketAdapter extends ArrayAdapter<MarketItem> {
         // convertView is ignored, so each call inflates a fresh view; no recycled view can show a
         // stale image or name.
         View listItemView = LayoutInflater.from(this.mContext).inflate(this.mResource, parent, false);
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
-        TextView textView = (TextView) listItemView.findViewById(R.id.txtName);
+        ImageView imageView = listItemView.findViewById(R.id.image);
+        TextView textView = listItemView.findViewById(R.id.txtName);
         imageView.setImageResource(getItem(position).getImage());
         textView.setText(getItem(position).getName());
         return listItemView;

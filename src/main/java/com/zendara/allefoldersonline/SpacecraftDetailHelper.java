@@ -48,8 +48,8 @@ public final class SpacecraftDetailHelper extends BaseAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.model2, parent, false);
         }
         view.findViewById(R.id.nameTextView).setVisibility(View.GONE);
-        TextView propellantTextView = (TextView) view.findViewById(R.id.propellantTextView);
-        ImageView spacecraftImageView = (ImageView) view.findViewById(R.id.spacecraftImageView);
+        TextView propellantTextView = view.findViewById(R.id.propellantTextView);
+        ImageView spacecraftImageView = view.findViewById(R.id.spacecraftImageView);
 
         Spacecraft spacecraft = spacecrafts.get(position);
         propellantTextView.setText(spacecraft.getPropellant());

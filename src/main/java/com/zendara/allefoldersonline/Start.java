@@ -556,7 +556,7 @@ public class Start extends AppCompatActivity {
      */
     final void populateListView(List<Spacecraft> listv) {
 
-        verbizeyouv = (ListView) findViewById(R.id.verbizeyouv);
+        verbizeyouv = findViewById(R.id.verbizeyouv);
         adapter2 = new CacheAdapter(this, context, listv);
         Collections.reverse(listv);
         verbizeyouv.setAdapter(adapter2);

@@ -22,9 +22,8 @@ public final class ConfirmDeleteListener implements View.OnClickListener {
     public void onClick(View view) {
         ShoppingDatabase db3 = new ShoppingDatabase(holder.adapter.context);
         db3.deleteItem(id);
-        // The int cast picks List.remove(int index), not remove(Object); position must still be
-        // valid here.
-        holder.adapter.itemList.remove((int) holder.getAdapterPosition());
+        // Removes by index, not by object; position must still be valid here.
+        holder.adapter.itemList.remove(holder.getAdapterPosition());
         // Read after removal; the position stays the same until the adapter processes the change.
         holder.adapter.notifyItemRemoved(holder.getAdapterPosition());
         holder.adapter.dialog.dismiss();

@@ -37,13 +37,13 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder implements Vie
         // Every holder overwrites the adapter's context with the one passed in, so all dialogs use
         // the most recently supplied context.
         adapter.context = context2;
-        itemName = (TextView) view.findViewById(R.id.name_of_item);
-        quantity = (TextView) view.findViewById(R.id.quantity_of_item);
-        dateAdded = (TextView) view.findViewById(R.id.date_of_item);
-        final TextView miktar = (TextView) view.findViewById(R.id.miktar);
-        final TextView tarih = (TextView) view.findViewById(R.id.tarih);
-        editButton = (ImageView) view.findViewById(R.id.editButton);
-        deleteButton = (ImageView) view.findViewById(R.id.deleteButton);
+        itemName = view.findViewById(R.id.name_of_item);
+        quantity = view.findViewById(R.id.quantity_of_item);
+        dateAdded = view.findViewById(R.id.date_of_item);
+        final TextView miktar = view.findViewById(R.id.miktar);
+        final TextView tarih = view.findViewById(R.id.tarih);
+        editButton = view.findViewById(R.id.editButton);
+        deleteButton = view.findViewById(R.id.deleteButton);
         // Labels are chosen per holder from the device language at creation: Dutch, German,
         // otherwise English.
         String language = Locale.getDefault().getLanguage();
@@ -90,9 +90,9 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder implements Vie
         adapter.builder = new AlertDialog.Builder(adapter.context);
         adapter.inflater = LayoutInflater.from(adapter.context);
         View view = adapter.inflater.inflate(R.layout.confirmation_pop, null);
-        Button hayirBt = (Button) view.findViewById(R.id.confirmation_no_button);
-        Button evetBt = (Button) view.findViewById(R.id.confirmation_yes_button);
-        TextView kararVer = (TextView) view.findViewById(R.id.text_alert);
+        Button hayirBt = view.findViewById(R.id.confirmation_no_button);
+        Button evetBt = view.findViewById(R.id.confirmation_yes_button);
+        TextView kararVer = view.findViewById(R.id.text_alert);
         String language = Locale.getDefault().getLanguage();
         if (language.equals("nl")) {
             hayirBt.setText("Nee");
@@ -124,10 +124,10 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder implements Vie
         adapter.builder = new AlertDialog.Builder(adapter.context);
         adapter.inflater = LayoutInflater.from(adapter.context);
         View view = adapter.inflater.inflate(R.layout.popup, null);
-        EditText nameInput = (EditText) view.findViewById(R.id.item_popup);
-        EditText quantityInput = (EditText) view.findViewById(R.id.itemQuantity_popup);
-        Button saveButton = (Button) view.findViewById(R.id.saveButton_popup);
-        final TextView title = (TextView) view.findViewById(R.id.title_popup);
+        EditText nameInput = view.findViewById(R.id.item_popup);
+        EditText quantityInput = view.findViewById(R.id.itemQuantity_popup);
+        Button saveButton = view.findViewById(R.id.saveButton_popup);
+        final TextView title = view.findViewById(R.id.title_popup);
         String language = Locale.getDefault().getLanguage();
         if (language.equals("nl")) {
             saveButton.setText("Bewerk");
