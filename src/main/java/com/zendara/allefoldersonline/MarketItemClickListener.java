@@ -43,9 +43,9 @@ import java.util.ArrayList;
  */
 public final class MarketItemClickListener implements AdapterView.OnItemClickListener {
     final MarketListFragment fragment;
-    final ArrayList items;
+    final ArrayList<MarketItem> items;
 
-    public MarketItemClickListener(MarketListFragment fragment, ArrayList items) {
+    public MarketItemClickListener(MarketListFragment fragment, ArrayList<MarketItem> items) {
         this.fragment = fragment;
         this.items = items;
     }
@@ -57,128 +57,128 @@ public final class MarketItemClickListener implements AdapterView.OnItemClickLis
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
             // Matching is exact and case sensitive, so these names must equal MarketItem.Name
             // character for character, Turkish letters included.
-            if (((MarketItem) items.get(position)).Name.equals("Bim")) {
+            if (items.get(position).Name.equals("Bim")) {
                 // The displayed name and the opened class differ, so the mapping is kept only in
                 // these pairs; renaming either side breaks the link.
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Action.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("A101")) {
+            if (items.get(position).Name.equals("A101")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Aldi.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Şok")) {
+            if (items.get(position).Name.equals("Şok")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Makro.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Seç")) {
+            if (items.get(position).Name.equals("Seç")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Lidl.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Hakmar")) {
+            if (items.get(position).Name.equals("Hakmar")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Dirk.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Happy Center")) {
+            if (items.get(position).Name.equals("Happy Center")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Plus.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Migros")) {
+            if (items.get(position).Name.equals("Migros")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Albertheijn.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Macro Center")) {
+            if (items.get(position).Name.equals("Macro Center")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), GallGall.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Carrefoursa")) {
+            if (items.get(position).Name.equals("Carrefoursa")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Jumbo.class);
                 fragment.startActivity(intent);
             }
             // Vomar has no index in MarketSwitchListener, so its status callback cannot be sent
             // there.
-            if (((MarketItem) items.get(position)).Name.equals("Metro")) {
+            if (items.get(position).Name.equals("Metro")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Vomar.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Çağrı")) {
+            if (items.get(position).Name.equals("Çağrı")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Hoogvliet.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Egeşok")) {
+            if (items.get(position).Name.equals("Egeşok")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Coop.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Kooperatif")) {
+            if (items.get(position).Name.equals("Kooperatif")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), DekaMarkt.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Kim")) {
+            if (items.get(position).Name.equals("Kim")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Nettorama.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Seyhanlar")) {
+            if (items.get(position).Name.equals("Seyhanlar")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Boni.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Onur Market")) {
+            if (items.get(position).Name.equals("Onur Market")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Deen.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Oruç Market")) {
+            if (items.get(position).Name.equals("Oruç Market")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Dirk3.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Show")) {
+            if (items.get(position).Name.equals("Show")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Mitra.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Özkuruşlar")) {
+            if (items.get(position).Name.equals("Özkuruşlar")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), MediaMarkt.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Pehlivanoğlu")) {
+            if (items.get(position).Name.equals("Pehlivanoğlu")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Bauhaus.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Bizim")) {
+            if (items.get(position).Name.equals("Bizim")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Hornbach.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Tespo")) {
+            if (items.get(position).Name.equals("Tespo")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Blokker.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Tekzen")) {
+            if (items.get(position).Name.equals("Tekzen")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Gamma.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("English Home")) {
+            if (items.get(position).Name.equals("English Home")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Kwantum.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Madame Coco")) {
+            if (items.get(position).Name.equals("Madame Coco")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Kruidvat.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Karaca")) {
+            if (items.get(position).Name.equals("Karaca")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Etos.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Douglas")) {
+            if (items.get(position).Name.equals("Douglas")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Douglas.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Big Bazar")) {
+            if (items.get(position).Name.equals("Big Bazar")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), BigBazar.class);
                 fragment.startActivity(intent);
             }
-            if (((MarketItem) items.get(position)).Name.equals("Hema")) {
+            if (items.get(position).Name.equals("Hema")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Hema.class);
                 fragment.startActivity(intent);
             }
             // Zeeman is also missing from MarketSwitchListener's cases.
-            if (((MarketItem) items.get(position)).Name.equals("Zeeman")) {
+            if (items.get(position).Name.equals("Zeeman")) {
                 Intent intent = new Intent(fragment.getActivity().getApplication(), Zeeman.class);
                 fragment.startActivity(intent);
             }
