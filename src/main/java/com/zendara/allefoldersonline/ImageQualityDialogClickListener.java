@@ -1,8 +1,11 @@
 package com.zendara.allefoldersonline;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +23,7 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
     public void onClick(View view) {
         final Start this_activity = owner;
 
-        this_activity.sp = this_activity.getSharedPreferences("Kayit", 0);
+        this_activity.sp = this_activity.getSharedPreferences("Kayit", Context.MODE_PRIVATE);
         this_activity.pd = this_activity.sp.edit();
         // A missing key reads as empty, so first use shows the upgrade dialog.
         this_activity.resimKaliteKontrol = this_activity.sp.getString("resimKaliteKontrol", "");
@@ -61,14 +64,14 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
             builder.setCancelable(false);
             AlertDialog dialog = builder.create();
             // Shown unfocusable so the activity's system UI visibility can be copied before focus is taken.
-            dialog.getWindow().setFlags(8, 8);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             // A transparent background lets the inflated layout's own shape show.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
             // Copying the activity's system UI flags keeps bars hidden the same way while the
             // dialog is up.
             dialog.getWindow().getDecorView().setSystemUiVisibility(this_activity.getWindow().getDecorView().getSystemUiVisibility());
-            dialog.getWindow().clearFlags(8);
+            dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             // The close button is given the dialog so it can dismiss it.
             closeButton.setOnClickListener(new LowerQualityDialogCloseListener(this, dialog));
             // Confirming lowers the saved quality setting.
@@ -106,11 +109,11 @@ public final class ImageQualityDialogClickListener implements View.OnClickListen
             builder.setCancelable(false);
             AlertDialog dialog = builder.create();
             // Shown unfocusable so the activity's system UI visibility can be copied before focus is taken.
-            dialog.getWindow().setFlags(8, 8);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
             dialog.getWindow().getDecorView().setSystemUiVisibility(this_activity.getWindow().getDecorView().getSystemUiVisibility());
-            dialog.getWindow().clearFlags(8);
+            dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             closeButton.setOnClickListener(new UpgradeQualityDialogCloseListener(this, dialog));
             // Confirming saves "true", so the next open shows the lower quality dialog.
             upgradeButton.setOnClickListener(new UpgradeQualityConfirmListener(this, dialog));

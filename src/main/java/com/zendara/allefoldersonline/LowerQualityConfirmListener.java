@@ -1,5 +1,6 @@
 package com.zendara.allefoldersonline;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,7 +20,7 @@ public final class LowerQualityConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         outer.owner.resimKaliteKontrol = "false";
-        outer.owner.pd = outer.owner.getSharedPreferences("Kayit", 0).edit();
+        outer.owner.pd = outer.owner.getSharedPreferences("Kayit", Context.MODE_PRIVATE).edit();
         outer.owner.pd.putString("resimKaliteKontrol", outer.owner.resimKaliteKontrol);
         outer.owner.pd.commit();
         dialog.dismiss();

@@ -57,9 +57,9 @@ public class MarketListFragment extends Fragment {
 
        listView=view.findViewById(R.id.lv1);
 
-        // Mode 0 is MODE_PRIVATE; the file name "Kayit" is the one CacheAdapter also writes to, so
-        // both read the same keys.
-        prefs = getActivity().getSharedPreferences("Kayit",0);
+        // The file name "Kayit" is the one CacheAdapter also writes to, so both read the same
+        // keys.
+        prefs = getActivity().getSharedPreferences("Kayit", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         bim = prefs.getString("bim","");

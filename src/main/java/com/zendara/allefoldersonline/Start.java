@@ -4,10 +4,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -283,7 +285,7 @@ public class Start extends AppCompatActivity {
                 // is restored so its buttons can be tapped.
                 alertDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                 // Transparent background so only the custom layout is drawn.
-                alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 alertDialog.show();
                 alertDialog.getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility());
                 alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -308,9 +310,9 @@ public class Start extends AppCompatActivity {
         if (lastTimeCache == 0)
             editor.putLong("lastTimeCache", System.currentTimeMillis()).apply();
         else {
-            // 86400000 ms is 24 hours; the timestamp is written before the purge so a failed purge
-            // still waits another day.
-            if (System.currentTimeMillis() - lastTimeCache > 86400000) {
+            // The timestamp is written before the purge so a failed purge still waits another
+            // day.
+            if (System.currentTimeMillis() - lastTimeCache > DateUtils.DAY_IN_MILLIS) {
                 editor.putLong("lastTimeCache", System.currentTimeMillis()).apply();
                 deleteCache(context);
             }
@@ -456,11 +458,13 @@ public class Start extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * 4102 = 4096 + 4 + 2: immersive sticky, fullscreen and hide navigation flags.
+     * Sticky immersive mode with the status and navigation bars hidden.
      */
     private void hideSystemUI() {
         getWindow().getDecorView().setSystemUiVisibility(
-                4102);
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     /**
