@@ -40,10 +40,9 @@ public final class GdprConsentManager {
         }
 
         // Initialize the Google Mobile Ads SDK.
-        Activity this_activity = this.activity;
         // Uses the stored activity, so the manager must be built with a non-null activity before
         // this runs.
-        MobileAds.initialize(this_activity);
+        MobileAds.initialize(activity);
     }
     /**
      * A form error is only logged; the SDK may still start if consent already permits ads.
@@ -64,11 +63,10 @@ public final class GdprConsentManager {
 
     // Shows the consent form unless ads can already be requested.
     private void showConsentFormIfRequired(ConsentInformation consentForm) {
-        Activity this_activity = this.activity;
         ConsentFormDismissedListener dismissedListener = new ConsentFormDismissedListener(this, consentForm);
         // When ads can already be requested the form is skipped and the dismissed listener runs
         // directly with no error.
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this_activity, dismissedListener);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, dismissedListener);
     }
 
     /**
@@ -89,7 +87,6 @@ public final class GdprConsentManager {
 
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this.activity);
-        Activity activity = this.activity;
         ConsentInformation.OnConsentInfoUpdateSuccessListener onUpdateSuccess = () -> loadConsentForm(this, consentInformation);
         ConsentInformation.OnConsentInfoUpdateFailureListener onUpdateFailure = formError -> logConsentError(this, formError);
         consentInformation.requestConsentInfoUpdate(activity, params, onUpdateSuccess, onUpdateFailure);

@@ -51,8 +51,6 @@ public final class MarketSwitchListener implements OnInitializationCompleteListe
     }
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int caseIndex = this.caseIndex;
-        AppCompatActivity target = this.target;
         // Indexes 0 and 1 go to the main screens and 2 to 28 to store screens in alphabetical
         // order; any other value, negative ones included, falls to Plus.
         switch (caseIndex) {

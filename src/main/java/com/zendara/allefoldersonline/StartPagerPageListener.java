@@ -17,9 +17,8 @@ public final class StartPagerPageListener extends ViewPager2.OnPageChangeCallbac
 
     @Override
     public void onPageSelected(int pos) {
-        TabLayout layout = start.tabLayout;
         // An out-of-range position selects null instead of throwing on the list lookup.
-        TabLayout.Tab tab = layout.getTabAt(pos);
+        TabLayout.Tab tab = start.tabLayout.getTabAt(pos);
         start.tabLayout.selectTab(tab);
     }
 }

@@ -1,6 +1,6 @@
 package com.zendara.allefoldersonline;
 
-import android.content.SharedPreferences;
+import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,10 +22,8 @@ public final class UpgradeQualityConfirmListener implements View.OnClickListener
         // Stored as the string "true", which is the value ImageQualityDialogClickListener compares
         // against.
         outer.owner.resimKaliteKontrol = "true";
-        SharedPreferences sharedPreferences = outer.owner.getSharedPreferences("Kayit", 0);
-        outer.owner.pd = sharedPreferences.edit();
-        Start start = outer.owner;
-        start.pd.putString("resimKaliteKontrol", start.resimKaliteKontrol);
+        outer.owner.pd = outer.owner.getSharedPreferences("Kayit", Context.MODE_PRIVATE).edit();
+        outer.owner.pd.putString("resimKaliteKontrol", outer.owner.resimKaliteKontrol);
         // commit writes synchronously, so the choice is on disk before the dialog closes.
         outer.owner.pd.commit();
         dialog.dismiss();
