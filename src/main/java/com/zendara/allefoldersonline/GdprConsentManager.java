@@ -20,12 +20,12 @@ public final class GdprConsentManager {
     // Use an atomic boolean to initialize the Google Mobile Ads SDK only once.
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
 
-    public static void loadConsentForm(GdprConsentManager gdprConsentManager, ConsentInformation consentForm) {
-        gdprConsentManager.showConsentFormIfRequired(consentForm);
+    public static void loadConsentForm(GdprConsentManager gdprConsentManager, ConsentInformation consentInformation) {
+        gdprConsentManager.showConsentFormIfRequired(consentInformation);
     }
 
-    public static void handleConsentUpdate(GdprConsentManager gdprConsentManager, ConsentInformation consentForm, FormError formError) {
-        gdprConsentManager.onConsentInfoUpdated(consentForm, formError);
+    public static void handleConsentUpdate(GdprConsentManager gdprConsentManager, ConsentInformation consentInformation, FormError formError) {
+        gdprConsentManager.onConsentInfoUpdated(consentInformation, formError);
     }
 
     public static void logConsentError(GdprConsentManager gdprConsentManager, FormError formError) {
@@ -47,7 +47,7 @@ public final class GdprConsentManager {
     /**
      * A form error is only logged; the SDK may still start if consent already permits ads.
      */
-    private void onConsentInfoUpdated(ConsentInformation consentForm, FormError formError) {
+    private void onConsentInfoUpdated(ConsentInformation consentInformation, FormError formError) {
         if (formError != null) {
             // Consent gathering failed.
             Log.w(
@@ -56,14 +56,14 @@ public final class GdprConsentManager {
         }
 
         // Consent has been gathered.
-        if (consentForm.canRequestAds()) {
+        if (consentInformation.canRequestAds()) {
             initializeMobileAdsSdk();
         }
     }
 
     // Shows the consent form unless ads can already be requested.
-    private void showConsentFormIfRequired(ConsentInformation consentForm) {
-        ConsentFormDismissedListener dismissedListener = new ConsentFormDismissedListener(this, consentForm);
+    private void showConsentFormIfRequired(ConsentInformation consentInformation) {
+        ConsentFormDismissedListener dismissedListener = new ConsentFormDismissedListener(this, consentInformation);
         // When ads can already be requested the form is skipped and the dismissed listener runs
         // directly with no error.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, dismissedListener);
@@ -97,8 +97,8 @@ public final class GdprConsentManager {
         }
     }
 
-    public GdprConsentManager(Activity activity_){
-        this.activity = activity_;
+    public GdprConsentManager(Activity activity){
+        this.activity = activity;
     }
 
 }

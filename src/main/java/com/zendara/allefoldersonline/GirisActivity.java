@@ -59,9 +59,9 @@ public class GirisActivity extends AppCompatActivity {
         TelephonyManager telMgr = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
         // PHONE_TYPE_NONE is treated as a tablet or other device without telephony, and it skips
         // the network check.
-        int simState = telMgr.getPhoneType();
+        int phoneType = telMgr.getPhoneType();
 
-        if (simState == TelephonyManager.PHONE_TYPE_NONE) {
+        if (phoneType == TelephonyManager.PHONE_TYPE_NONE) {
             //NO TELEPHONY - GOTO RELOAD LAYOUT
 
             Handler handler = new Handler();
@@ -70,13 +70,13 @@ public class GirisActivity extends AppCompatActivity {
             //TELEPHONY - GO ON ONLY WITH MOBILE DATA OR WIFI
             ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            // Despite the name, mWifi holds the mobile network info. getNetworkInfo may return
-            // null for a type the device lacks, and these lines do not check for that.
-            NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            // getNetworkInfo may return null for a type the device lacks, and these lines do not
+            // check for that.
+            NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 
-            if (mWifi.getState() != NetworkInfo.State.CONNECTED) {
+            if (mobileInfo.getState() != NetworkInfo.State.CONNECTED) {
                 if (wifiInfo.getState() != NetworkInfo.State.CONNECTED) {
 
                     // With no connection the screen stays on the splash and only shows a message.
@@ -98,7 +98,7 @@ public class GirisActivity extends AppCompatActivity {
                     Handler handler = new Handler();
                     handler.postDelayed(new GirisStartRedirectAlt(this), SPLASH_SCREEN_TIMEOUT);
                 }
-            } else if (mWifi.getState() == NetworkInfo.State.CONNECTED) {
+            } else if (mobileInfo.getState() == NetworkInfo.State.CONNECTED) {
                 //YES MOBILE DATA - GOTO RELOAD LAYOUT
 
 
@@ -118,11 +118,11 @@ public class GirisActivity extends AppCompatActivity {
      * Static entry point that lets the callback reach the private handler.
      */
     public static void handleSystemUiChange(GirisActivity activity, boolean visible) {
-        activity.onSystemUiVisibilityChanged(visible);
+        activity.hideUiIfKeyboardClosed(visible);
     }
 
-    private void onSystemUiVisibilityChanged(boolean visible) {
-        if (!visible) {
+    private void hideUiIfKeyboardClosed(boolean keyboardOpen) {
+        if (!keyboardOpen) {
             hideSystemUI();
         }
     }

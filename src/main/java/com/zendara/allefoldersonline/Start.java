@@ -407,7 +407,7 @@ public class Start extends AppCompatActivity {
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         pager2.registerOnPageChangeCallback(new StartPagerPageListener(this));
 
-        KeyboardListener.setEventListener(this, isOpen -> hideUiIfUnfocused(isOpen));
+        KeyboardListener.setEventListener(this, isOpen -> hideUiIfKeyboardClosed(isOpen));
 
         // The banner is created only after the ads SDK reports initialization.
         MobileAds.initialize(context, status -> onAdsInitialized(status));
@@ -471,8 +471,8 @@ public class Start extends AppCompatActivity {
      * Called by the keyboard listener; the bars are hidden again only when the reported state is
      * false.
      */
-    private void hideUiIfUnfocused(boolean focused) {
-        if (!focused) {
+    private void hideUiIfKeyboardClosed(boolean keyboardOpen) {
+        if (!keyboardOpen) {
             hideSystemUI();
         }
     }

@@ -20,8 +20,8 @@ public final class ConfirmDeleteListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ShoppingDatabase db3 = new ShoppingDatabase(holder.adapter.context);
-        db3.deleteItem(id);
+        ShoppingDatabase db = new ShoppingDatabase(holder.adapter.context);
+        db.deleteItem(id);
         // Removes by index, not by object; position must still be valid here.
         holder.adapter.itemList.remove(holder.getAdapterPosition());
         // Read after removal; the position stays the same until the adapter processes the change.

@@ -31,12 +31,12 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder implements Vie
     public ImageView editButton;
     public ImageView deleteButton;
 
-    public ItemViewHolder(ItemListAdapter adapter, View view, Context context2) {
+    public ItemViewHolder(ItemListAdapter adapter, View view, Context context) {
         super(view);
         this.adapter = adapter;
         // Every holder overwrites the adapter's context with the one passed in, so all dialogs use
         // the most recently supplied context.
-        adapter.context = context2;
+        adapter.context = context;
         itemName = view.findViewById(R.id.name_of_item);
         quantity = view.findViewById(R.id.quantity_of_item);
         dateAdded = view.findViewById(R.id.date_of_item);

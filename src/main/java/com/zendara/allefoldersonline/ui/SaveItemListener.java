@@ -26,13 +26,13 @@ public final class SaveItemListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ShoppingDatabase db2 = new ShoppingDatabase(holder.adapter.context);
+        ShoppingDatabase db = new ShoppingDatabase(holder.adapter.context);
         // Only a non-empty name is written into the item and persisted; if both fields are empty
         // the dialog simply closes.
         if (!nameInput.getText().toString().isEmpty()) {
             newItem.setName(nameInput.getText().toString());
             newItem.setQuantity(quantityInput.getText().toString());
-            db2.updateItem(newItem);
+            db.updateItem(newItem);
             holder.adapter.notifyItemChanged(holder.getAdapterPosition(), newItem);
         } else if (nameInput.getText().toString().isEmpty() && !quantityInput.getText().toString().isEmpty() ) {
             Snackbar.make(view, "Ürün İsmi Giriniz", Snackbar.LENGTH_SHORT).show();
