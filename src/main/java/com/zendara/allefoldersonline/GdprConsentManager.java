@@ -20,16 +20,8 @@ public final class GdprConsentManager {
     // Use an atomic boolean to initialize the Google Mobile Ads SDK only once.
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
 
-    public static void loadConsentForm(GdprConsentManager gdprConsentManager, ConsentInformation consentInformation) {
-        gdprConsentManager.showConsentFormIfRequired(consentInformation);
-    }
-
     public static void handleConsentUpdate(GdprConsentManager gdprConsentManager, ConsentInformation consentInformation, FormError formError) {
         gdprConsentManager.onConsentInfoUpdated(consentInformation, formError);
-    }
-
-    public static void logConsentError(GdprConsentManager gdprConsentManager, FormError formError) {
-        gdprConsentManager.logFormError(formError);
     }
 
     private void initializeMobileAdsSdk() {
@@ -87,8 +79,8 @@ public final class GdprConsentManager {
 
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this.activity);
-        ConsentInformation.OnConsentInfoUpdateSuccessListener onUpdateSuccess = () -> loadConsentForm(this, consentInformation);
-        ConsentInformation.OnConsentInfoUpdateFailureListener onUpdateFailure = formError -> logConsentError(this, formError);
+        ConsentInformation.OnConsentInfoUpdateSuccessListener onUpdateSuccess = () -> showConsentFormIfRequired(consentInformation);
+        ConsentInformation.OnConsentInfoUpdateFailureListener onUpdateFailure = formError -> logFormError(formError);
         consentInformation.requestConsentInfoUpdate(activity, params, onUpdateSuccess, onUpdateFailure);
         // Reads the state known before the async update finishes, which may be from an earlier
         // session.

@@ -111,14 +111,7 @@ public class GirisActivity extends AppCompatActivity {
 
 
         // hides the system UI again when the listener reports false
-        KeyboardListener.setEventListener(GirisActivity.this, isOpen -> handleSystemUiChange(GirisActivity.this, isOpen));
-    }
-
-    /**
-     * Static entry point that lets the callback reach the private handler.
-     */
-    public static void handleSystemUiChange(GirisActivity activity, boolean visible) {
-        activity.hideUiIfKeyboardClosed(visible);
+        KeyboardListener.setEventListener(this, isOpen -> hideUiIfKeyboardClosed(isOpen));
     }
 
     private void hideUiIfKeyboardClosed(boolean keyboardOpen) {
