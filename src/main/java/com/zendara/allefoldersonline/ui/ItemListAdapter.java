@@ -49,7 +49,6 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         ShoppingItem item = itemList.get(position);
         holder.itemName.setText(item.getName());
-        // MessageFormat formats numbers with the locale's grouping, e.g. 1200 shows as "1,200".
         holder.quantity.setText(MessageFormat.format("{0}", item.getQuantity()));
         holder.dateAdded.setText(MessageFormat.format("{0}", item.getDateAdded()));
     }
