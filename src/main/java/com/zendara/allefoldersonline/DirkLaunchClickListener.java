@@ -16,7 +16,7 @@ public final class DirkLaunchClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        Intent intentt = new Intent(fragment.getActivity().getApplication(), Dirk.class);
-        fragment.startActivity(intentt);
+        Intent intent = new Intent(fragment.getActivity().getApplication(), Dirk.class);
+        fragment.startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public final class LidlLaunchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The application context is used, so the fragment must still be attached; getActivity()
         // returns null after detach.
-        Intent intentt = new Intent(fragment.getActivity().getApplication(), Lidl.class);
-        fragment.startActivity(intentt);
+        Intent intent = new Intent(fragment.getActivity().getApplication(), Lidl.class);
+        fragment.startActivity(intent);
     }
 }

@@ -25,13 +25,13 @@ public final class RateAppClickListener implements View.OnClickListener {
             if (!URLUtil.isValidUrl("https://play.google.com/store/apps/details?id=com.zendara.allefoldersonline")) {
                 Toast.makeText(start.context, start.getString(R.string.d1), Toast.LENGTH_LONG).show();
             } else {
-                Intent edf = new Intent("android.intent.action.VIEW");
-                edf.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.zendara.allefoldersonline"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.zendara.allefoldersonline"));
                 // This starts from start.context; if that context is not an activity, Android
                 // needs FLAG_ACTIVITY_NEW_TASK.
-                start.context.startActivity(edf);
+                start.context.startActivity(intent);
             }
-        } catch (ActivityNotFoundException localActivityNotFoundException) {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(start.context, start.getString(R.string.d1), Toast.LENGTH_LONG).show();
         }
     }

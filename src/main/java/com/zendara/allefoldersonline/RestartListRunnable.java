@@ -16,8 +16,8 @@ public final class RestartListRunnable implements Runnable {
     @Override
     public void run() {
         activity.alertDialog.dismiss();
-        Intent goToMainActivity = new Intent(activity, ListActivity.class);
-        activity.startActivity(goToMainActivity);
+        Intent intent = new Intent(activity, ListActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 }

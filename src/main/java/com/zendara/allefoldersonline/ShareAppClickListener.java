@@ -22,7 +22,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
             share.setType("text/plain");
             share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.zendara.allefoldersonline");
             start.startActivity(Intent.createChooser(share, null));
-        } catch (ActivityNotFoundException localActivityNotFoundException) {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(start.context, start.getString(R.string.d1), Toast.LENGTH_LONG).show();
         }
     }

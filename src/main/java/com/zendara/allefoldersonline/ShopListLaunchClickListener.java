@@ -17,9 +17,9 @@ public final class ShopListLaunchClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         try {
-            Intent edf = new Intent(start.context, ListActivity.class);
-            start.startActivity(edf);
-        } catch (ActivityNotFoundException localActivityNotFoundException) {
+            Intent intent = new Intent(start.context, ListActivity.class);
+            start.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(start.context, start.getString(R.string.d1), Toast.LENGTH_LONG).show();
         }
     }
