@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
-import wrapping.ObjectHolder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface kl {
-    Object f() throws RemoteException;
+    IObjectWrapper f() throws RemoteException;
 
-    void W(ObjectHolder holder) throws RemoteException;
+    void W(IObjectWrapper wrapper) throws RemoteException;
 }

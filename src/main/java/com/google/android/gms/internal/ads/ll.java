@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import appcontext.ContextHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import compat.CapacityMap;
 import logging.AdLogger;
-import wrapping.ObjectHolder;
 
 /**
  * Wraps a kl host and, when the host can hand back a Context, passes it back to the host wrapped
@@ -22,7 +22,7 @@ public final class ll {
         // A null or remote failure while fetching the context is logged and treated as no context,
         // so construction never throws for that.
         try {
-            context = (Context) ObjectHolder.unwrap(host.f());
+            context = ObjectWrapper.unwrap(host.f());
         } catch (NullPointerException | RemoteException e) {
             AdLogger.error("", e);
             context = null;
@@ -31,7 +31,7 @@ public final class ll {
         if (context != null) {
             ContextHolder holder = new ContextHolder(context);
             try {
-                this.a.W(new ObjectHolder(holder));
+                this.a.W(ObjectWrapper.wrap(holder));
             } catch (RemoteException e) {
                 AdLogger.error("", e);
             }
