@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class kk {
-    public kk(Object version) {
+    public kk(Object value) {
     }
 }
