@@ -35,28 +35,27 @@ public abstract class ll1 implements en1 {
     }
 
     /**
-     * Swaps in a new stream and formats. It is not allowed once P is set, and O keeps its
-     * end-of-stream value only until now.
+     * Swaps in a new stream and formats. It is not allowed once P is set. An O at the end of the
+     * stream moves to the new start position, and M becomes the new offset.
      */
-    public final void i(s6_2[] formats, ys1 stream1, long offsetUs, long startPositionUs) throws tl1 {
+    public final void i(s6_2[] formats, ys1 stream, long startPositionUs, long offsetUs) throws tl1 {
         StateChecks.checkState(!P);
-        K = stream1;
+        K = stream;
         if (O == Long.MIN_VALUE) {
-            O = offsetUs;
+            O = startPositionUs;
         }
         L = formats;
-        M = startPositionUs;
+        M = offsetUs;
         er1 renderer = (er1) this;
         // -9223372036854775807 is Long.MIN_VALUE + 1. It marks an unset time, and here it means no
         // offsets are active yet, so these apply at once.
         if (renderer.R0.c == -9223372036854775807L) {
-            renderer.O(new dr1(-9223372036854775807L, offsetUs, startPositionUs));
+            renderer.O(new dr1(-9223372036854775807L, startPositionUs, offsetUs));
         } else {
             ArrayDeque pending = renderer.b0;
-            // Apply the offsets at once unless earlier entries are still waiting
             queue: {
-                // Offsets can be applied right away only when nothing is queued and no buffer at
-                // or after marker L0 is still outstanding (S0 unset or below L0).
+                // Offsets are applied right away only when nothing is queued and either L0 is unset
+                // or S0 has reached L0.
                 if (pending.isEmpty()) {
                     long marker = renderer.L0;
                     if (marker != -9223372036854775807L) {
@@ -65,7 +64,7 @@ public abstract class ll1 implements en1 {
                             break queue;
                         }
                     }
-                    renderer.O(new dr1(-9223372036854775807L, offsetUs, startPositionUs));
+                    renderer.O(new dr1(-9223372036854775807L, startPositionUs, offsetUs));
                     if (renderer.R0.c != -9223372036854775807L) {
                         renderer.j0();
                     }
@@ -74,15 +73,15 @@ public abstract class ll1 implements en1 {
             }
             // Otherwise the offsets are tagged with L0 and queued behind earlier entries, so they
             // take effect in order.
-            pending.add(new dr1(renderer.L0, offsetUs, startPositionUs));
+            pending.add(new dr1(renderer.L0, startPositionUs, offsetUs));
         }
     }
 
     public final void j() {
         StateChecks.checkState(J == 0);
-        mg0 holder = E;
-        holder.E = null;
-        holder.r = null;
+        mg0 formatHolder = E;
+        formatHolder.E = null;
+        formatHolder.r = null;
         e();
     }
 
@@ -96,7 +95,7 @@ public abstract class ll1 implements en1 {
 
     /**
      * Reads from the stream. -4 means a buffer was read and -5 means a format was read. Buffer
-     * times are shifted by the start position M.
+     * times are shifted by the offset M.
      */
     public final int r(mg0 formatHolder, gl1 buffer, int readFlags) {
         ys1 stream = K;
@@ -144,7 +143,6 @@ public abstract class ll1 implements en1 {
         int formatSupport = 4;
         // Q guards against this method being re-entered through the nested t() call below.
         if (format != null && !Q) {
-            // Prevent recursive re-entry while the support level is queried.
             Q = true;
             try {
                 er1 renderer = (er1) this;
@@ -184,7 +182,7 @@ public abstract class ll1 implements en1 {
     public void y() {}
 
     /**
-     * O starts as Long.MIN_VALUE, so the first i() call records its offset.
+     * O starts as Long.MIN_VALUE, so the first i() call records its start position.
      */
     public ll1(int trackType) {
         this.r = trackType;
