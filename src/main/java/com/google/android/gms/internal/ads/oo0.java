@@ -13,9 +13,6 @@ public final class oo0 implements dk1 {
     public final lk1 b;
     public final lk1 c;
 
-    /**
-     * The constructor's parameter types are the same types c() casts to, so those casts hold.
-     */
     public oo0(gz contextSource, hk1 settingsSource, mz loggerSource) {
         this.a = contextSource;
         this.b = settingsSource;
